@@ -1,0 +1,182 @@
+package com.daltatix.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.daltatix.R;
+import com.daltatix.model.Web;
+
+import java.util.ArrayList;
+
+/**
+ * Shows favourite sites as coloured labels; an entry with a link opens it in a browser, one
+ * without is passed to the listener.
+ */
+public class FavAdapter extends RecyclerView.Adapter<FavAdapter.ViewHolder>
+{
+    public class ViewHolder extends RecyclerView.ViewHolder
+    {
+
+        TextView textSite;
+        ImageView ivDelete;
+
+        ViewHolder(View view)
+        {
+            super(view);
+            textSite = (TextView)view.findViewById(R.id.textSite);
+            ivDelete = (ImageView)view.findViewById(R.id.delSite);
+        }
+    }
+
+    public static interface ItemClickListener
+    {
+
+        public abstract void onItemClick(View view, int i, Web web);
+    }
+
+
+    public FavAdapter(Context context)
+    {
+        this.context = context;
+        mInflater = LayoutInflater.from(context);
+        mData = new ArrayList();
+    }
+
+    public ViewHolder onCreateViewHolder(ViewGroup viewgroup, int i)
+    {
+        return new ViewHolder(mInflater.inflate(R.layout.layout_row_dynamic, viewgroup, false));
+    }
+
+    public void onBindViewHolder(ViewHolder viewholder, final int position)
+    {
+        // The listeners below capture this position; every mutator calls notifyDataSetChanged, so
+        // rows are rebound with current positions.
+        final Web data = (Web)mData.get(position);
+        Log.d("Web", (new StringBuilder()).append("onBindViewHolder() called with: Name = [").append(data.getName()).append("], Link = [").append(data.getLogo()).append("]").toString());
+        // Dots are removed from the label only, e.g. "example.com" shows as "examplecom".
+        viewholder.textSite.setText(data.getName().replace(".", ""));
+        Log.d("Color", (new StringBuilder()).append("Select = [").append(data.getName()).append("]").toString());
+        // getColorCode() must be a string Color.parseColor accepts, such as "#RRGGBB"; anything
+        // else throws while binding.
+        viewholder.textSite.setBackgroundColor(Color.parseColor(data.getColorCode()));
+        // Position -1 reports a long click, -2 a tap on the delete icon
+        viewholder.textSite.setOnLongClickListener(new android.view.View.OnLongClickListener() {
+
+            public boolean onLongClick(View view)
+            {
+                if(mClickListener != null)
+                {
+                    mClickListener.onItemClick(view, -1, (Web)mData.get(position));
+                }
+                // Returning false leaves the long press unconsumed, so the tap listener can still
+                // fire on release.
+                return false;
+            }
+        });
+        viewholder.ivDelete.setOnClickListener(new android.view.View.OnClickListener() {
+
+            public void onClick(View view)
+            {
+                if(mClickListener != null)
+                {
+                    mClickListener.onItemClick(view, -2, (Web)mData.get(position));
+                }
+            }
+        });
+        // The delete icon shows only for entries that have a link.
+        viewholder.ivDelete.setVisibility(TextUtils.isEmpty(data.getLink()) ^ true ? View.VISIBLE : View.GONE);
+        viewholder.textSite.setOnClickListener(new android.view.View.OnClickListener() {
+
+            public void onClick(View view)
+            {
+                // Entries without a link go to the listener with their real position instead of
+                // opening anything.
+                if(TextUtils.isEmpty(data.getLink()))
+                {
+                    if(mClickListener != null)
+                    {
+                        mClickListener.onItemClick(view, position, (Web)mData.get(position));
+                    }
+                } else
+                {
+                    String s = data.getLink();
+                    String s1 = s;
+                    StringBuilder stringbuilder;
+                    Intent intent;
+                    if(!s.startsWith("http"))
+                    {
+                        stringbuilder = new StringBuilder();
+                        stringbuilder.append("http://");
+                        stringbuilder.append(s);
+                        s1 = stringbuilder.toString();
+                    }
+                    intent = new Intent("android.intent.action.VIEW");
+                    intent.setData(Uri.parse(s1));
+                    // If no app handles the VIEW intent, startActivity throws.
+                    context.startActivity(intent);
+                    return;
+                }
+            }
+        });
+    }
+
+    public int getItemCount()
+    {
+        return mData.size();
+    }
+
+    public void addData(ArrayList<Web> arraylist)
+    {
+        // Replaces the whole list; an empty list clears it.
+        mData.clear();
+        mData.addAll(arraylist);
+        notifyDataSetChanged();
+    }
+
+    public void addItem(Web web)
+    {
+        mData.add(web);
+        notifyDataSetChanged();
+    }
+
+    /**
+     * i must be between 0 and the current size, or add throws.
+     */
+    public void addItem(Web web, int i)
+    {
+        mData.add(i, web);
+        notifyDataSetChanged();
+    }
+
+    public void clear()
+    {
+        mData.clear();
+        notifyDataSetChanged();
+    }
+
+    Web getItem(int i)
+    {
+        return (Web)mData.get(i);
+    }
+
+    public void setClickListener(ItemClickListener iItemClickListener)
+    {
+        mClickListener = iItemClickListener;
+    }
+
+    private Context context;
+    private LayoutInflater mInflater;
+    private ArrayList mData;
+    private ItemClickListener mClickListener;
+}
