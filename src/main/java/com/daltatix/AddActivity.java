@@ -201,10 +201,10 @@ public class AddActivity extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            // Resets the shared DeleteDropZoneView flag before going back to ExampleActivity.
+            // Resets the shared DeleteDropZoneView flag before going back to MainActivity.
             // finish() keeps this screen off the back stack.
             DeleteDropZoneView.boolAdd = false;
-            startActivity(new Intent(this, ExampleActivity.class));
+            startActivity(new Intent(this, MainActivity.class));
             finish();
             return true;
         }

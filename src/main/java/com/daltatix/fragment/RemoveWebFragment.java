@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
@@ -35,7 +36,6 @@ import com.daltatix.R;
 import com.daltatix.model.AppPreferance;
 import com.daltatix.model.Item;
 import com.daltatix.model.Page;
-import com.daltatix.model.WebApp;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -306,8 +306,14 @@ public class RemoveWebFragment extends Fragment   {
 
 
             Log.d("Image","Find Res: "+ localItem.getName());
-           // The item name must match a drawable resource name. getIdentifier returns 0 when none
-           // exists, and getDrawable then throws.
+           // A site the user added (resource 15) is the text tile in its colour that
+           // WebAppFragment draws; any other item name must match a drawable resource name.
+           if (localItem.getResource() == 15) {
+               inflater = getActivity().getLayoutInflater().inflate(R.layout.layout_row_dynamic, null);
+               TextView textSite = inflater.findViewById(R.id.textSite);
+               textSite.setText(localItem.getSitename().replace(".", ""));
+               textSite.setBackgroundColor(Color.parseColor(localItem.getName()));
+           } else
            imageView.setImageDrawable(ContextCompat.getDrawable(context,context.getResources().getIdentifier(localItem.getName(), "drawable", context.getPackageName())));
 
             ((LinearLayout) localObject).addView(inflater);
@@ -481,9 +487,9 @@ public class RemoveWebFragment extends Fragment   {
     }
     public class gridAdapter extends BaseAdapter{
 
-        List<WebApp> data ;
+        List<Item> data ;
         private LayoutInflater mInflater =(LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        public gridAdapter(List<WebApp> listApp) {
+        public gridAdapter(List<Item> listApp) {
             this.data =listApp;
         }
 
@@ -512,7 +518,7 @@ public class RemoveWebFragment extends Fragment   {
 
             }
 
-            WebApp app = data.get(i);
+            Item app = data.get(i);
             holder.imageView.setImageResource(app.getResource());
 
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(sizeIcon,sizeIcon);

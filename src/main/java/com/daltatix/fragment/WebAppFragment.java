@@ -35,13 +35,12 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.daltatix.Constant;
-import com.daltatix.GoogleActivity;
+import com.daltatix.WebsiteActivity;
 import com.daltatix.MainActivity;
 import com.daltatix.R;
 import com.daltatix.model.AppPreferance;
 import com.daltatix.model.Item;
 import com.daltatix.model.Page;
-import com.daltatix.model.WebApp;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -91,6 +90,8 @@ public class WebAppFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         View view = inflater.inflate(R.layout.activity_home, container, false);
+        // The layout's bar is AddActivity's; inside MainActivity its own bar is shown.
+        view.findViewById(R.id.toolbar).setVisibility(View.GONE);
         // Binding must come before initObjects, which uses imgPrevious and imgNext right away.
         ButterKnife.bind(this, view);
         mContext = getActivity();
@@ -231,7 +232,7 @@ public class WebAppFragment extends Fragment {
                 ((MainActivity) getActivity()).bindFragment(2);
                 break;
             case R.id.imgGoogle:
-                startActivity(new Intent(mContext, GoogleActivity.class));
+                startActivity(new Intent(mContext, WebsiteActivity.class));
                 getActivity().overridePendingTransition(R.anim.right_in, R.anim.left_out);
                 break;
             case R.id.imgHome:
@@ -277,9 +278,9 @@ public class WebAppFragment extends Fragment {
      */
     public class gridAdapter extends BaseAdapter {
         private LayoutInflater mInflater;
-        List<WebApp> data;
+        List<Item> data;
         
-        public gridAdapter(List<WebApp> data) {
+        public gridAdapter(List<Item> data) {
             mInflater = (LayoutInflater) WebAppFragment.this.getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             this.data = data;
         }
@@ -312,7 +313,7 @@ public class WebAppFragment extends Fragment {
             } else {
                 holder = (ViewHolder) convertView.getTag();
             }
-            WebApp webApp = data.get(position);
+            Item webApp = data.get(position);
             holder.imageView.setImageResource(webApp.getResource());
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(sizeIcon, sizeIcon);
             holder.imageView.setLayoutParams(layoutParams);

@@ -4,21 +4,21 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class WebPage {
-    private List<WebApp> items = new ArrayList<>();
+public class Page {
+    private List<Item> items = new ArrayList<>();
 
-    public List<WebApp> getItems() {
+    public List<Item> getItems() {
         return items;
     }
 
     /**
      * The given list is kept as is, not copied, so later changes to it show here.
      */
-    public void setItems(List<WebApp> items) {
+    public void setItems(List<Item> items) {
         this.items = items;
     }
 
-    public void addItem(WebApp webApp) {
+    public void addItem(Item webApp) {
         items.add(webApp);
     }
 
@@ -29,8 +29,8 @@ public class WebPage {
         Collections.swap(items, fromPosition, toPosition);
     }
 
-    public WebApp removeItem(int position) {
-        WebApp webApp=items.get(position);
+    public Item removeItem(int position) {
+        Item webApp=items.get(position);
        items.remove(position);
         return webApp;
     }
