@@ -48,8 +48,8 @@ public class MainActivity extends AppCompatActivity {
     // RefreshFragment writes the app icons here and the grids read them.
     new File(Environment.getExternalStorageDirectory().toString() + "/.HomePage").mkdirs();
 
-    ArrayAdapter<CharSequence> countryAdapter = ArrayAdapter.createFromResource(getSupportActionBar().getThemedContext(), R.array.country,
-        android.R.layout.simple_spinner_item);
+    ArrayAdapter<CharSequence> countryAdapter = ArrayAdapter.createFromResource(this, R.array.country,
+        R.layout.spinner_country);
     countryAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
     spinnerCountry.setAdapter(countryAdapter);
     // Saved at once: the other screens read the country from "CountryPicket".

@@ -82,10 +82,6 @@ final class Screen {
     return items;
   }
 
-  static View icon(PagedDragDropGrid grid, int index) {
-    return grid.getChildAt(index);
-  }
-
   static void click(View view) {
     view.performClick();
     idle(0);
