@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -115,6 +116,8 @@ public class WebsiteTest {
     assertEquals(WebsiteActivity.class.getName(), started.getComponent().getClassName());
     WebsiteActivity website = open(WebsiteActivity.class, started);
     assertEquals("https://www.google.com", shadowOf(website.webView).getLastLoadedUrl());
+    shadowOf(website.webView).getWebViewClient().onPageFinished(website.webView, "https://www.google.com");
+    assertEquals(View.GONE, website.progressBar2.getVisibility());
   }
 
   @Test
