@@ -26,10 +26,6 @@ public class PagedDragDropGrid extends ViewGroup implements View.OnLongClickList
     private boolean swiping;
     private View dragged;
 
-    public PagedDragDropGrid(Context context) {
-        this(context, null);
-    }
-
     public PagedDragDropGrid(Context context, AttributeSet attrs) {
         super(context, attrs);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();

@@ -313,8 +313,9 @@ public class RemoveWebFragment extends Fragment   {
                TextView textSite = inflater.findViewById(R.id.textSite);
                textSite.setText(localItem.getSitename().replace(".", ""));
                textSite.setBackgroundColor(Color.parseColor(localItem.getName()));
-           } else
-           imageView.setImageDrawable(ContextCompat.getDrawable(context,context.getResources().getIdentifier(localItem.getName(), "drawable", context.getPackageName())));
+           } else {
+               imageView.setImageDrawable(ContextCompat.getDrawable(context,context.getResources().getIdentifier(localItem.getName(), "drawable", context.getPackageName())));
+           }
 
             ((LinearLayout) localObject).addView(inflater);
             ((LinearLayout) localObject).setLayoutParams(new LinearLayout.LayoutParams(sizeIcon, sizeIcon));
