@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Environment;
 
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.daltatix.fragment.MyAppFragment;
 import com.daltatix.fragment.SettingFragment;
 import com.daltatix.fragment.WebAppFragment;
@@ -14,11 +18,18 @@ import com.daltatix.model.Item;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
-/** Jobs 1, 3 and the page changes: start, country, footer, menu, back. */
+/** Jobs 1, 3, 15 and the page changes: start, country, app-open ad, footer, menu, back. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -70,5 +81,43 @@ public class MainActivityTest {
     assertFalse(main.isFinishing());
     main.onBackPressed();
     assertTrue(main.isFinishing());
+  }
+
+  @Test
+  public void theAppOpenAdIsRequestedAtTheStartAndOnEachReturnToTheForeground() throws Exception {
+    leaveOnlyThisAppObserving();
+    Start.createProviders(app());
+    ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+    idle(0);
+    assertEquals(1, adRequests());
+
+    main.pause().stop();
+    idle(700); // the process lifecycle's delay before it calls the app stopped
+    main.start().resume();
+    idle(0);
+    assertEquals(2, adRequests());
+    main.pause().stop().destroy();
+    idle(700);
+  }
+
+  private static long adRequests() {
+    return ShadowLog.getLogsForTag("AppOpenManager").stream()
+        .filter(log -> log.msg.equals("No ad loaded: requesting one")).count();
+  }
+
+  /** ProcessLifecycleOwner lives as long as the test JVM and still holds earlier tests' apps. */
+  @SuppressWarnings("unchecked")
+  private static void leaveOnlyThisAppObserving() throws Exception {
+    LifecycleRegistry registry = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+    Field observers = LifecycleRegistry.class.getDeclaredField("mObserverMap");
+    observers.setAccessible(true);
+    GlobalContext app = (GlobalContext) app();
+    List<LifecycleObserver> earlier = new ArrayList<>();
+    for (Map.Entry<LifecycleObserver, ?> entry : (Iterable<Map.Entry<LifecycleObserver, ?>>) observers.get(registry)) {
+      if (entry.getKey() != app && entry.getKey() != app.appOpenManager) {
+        earlier.add(entry.getKey());
+      }
+    }
+    earlier.forEach(registry::removeObserver);
   }
 }

@@ -1,8 +1,11 @@
 package com.daltatix;
 
 import android.app.Activity;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -19,8 +22,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * The app's start (README): opens the launcher activity of the manifest as a launcher does and
- * writes a picture of its first screen to target/start.png. Not part of the test run.
+ * The app's start (README): creates the manifest's content providers as Android does when the
+ * process starts, opens the launcher activity of the manifest as a launcher does and writes a
+ * picture of its first screen to target/start.png. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,6 +32,7 @@ public class Start {
   @Test
   public void start() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
+    createProviders(context);
     Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     Class<? extends Activity> launcher =
         Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
@@ -41,5 +46,15 @@ public class Start {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
     System.out.println("Started " + launcher.getName() + "; its first screen: " + png.getAbsolutePath());
+  }
+
+  /** Robolectric creates a provider only when a resolver asks for it; Android creates them all. */
+  static void createProviders(Context context) throws Exception {
+    ProviderInfo[] providers = context.getPackageManager()
+        .getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+    for (ProviderInfo provider : providers) {
+      Robolectric.setupContentProvider(
+          Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+    }
   }
 }
