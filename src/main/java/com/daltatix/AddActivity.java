@@ -126,6 +126,10 @@ public class AddActivity extends AppCompatActivity {
         String strModel = appPreferance.getString("Model");
         List<Item> listModel = gson.fromJson(strModel, new TypeToken<ArrayList<Item>>() {
         }.getType());
+        // Gson returns null for the empty string of a first run.
+        if (listModel == null) {
+            listModel = new ArrayList<>();
+        }
         for (Item item : listRemoveApplication) {
             AppDataModel model = new AppDataModel();
             model.setAppPackageName(item.getName());

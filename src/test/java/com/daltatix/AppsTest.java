@@ -13,6 +13,7 @@ import android.content.pm.PackageInfo;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -25,7 +26,9 @@ import com.daltatix.model.Item;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
@@ -68,6 +71,24 @@ public class AppsTest {
   }
 
   @Test
+  public void aRefreshWorksOffTheMainThreadAndOutlivesARotation() throws Exception {
+    install("org.example.beta");
+    ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+    idle(0);
+    click(page(main.get()).getView().findViewById(R.id.imgRefresh));
+    List<Runnable> tasks = new ArrayList<>();
+    ShadowPausedAsyncTask.overrideExecutor(tasks::add);
+    click(page(main.get()).getView().findViewById(R.id.button));
+    main.recreate();
+    Thread background = new Thread(tasks.get(0));
+    background.start();
+    background.join();
+    assertTrue(stored(Constant.PREF_MYAPP).contains(BETA));
+    idle(0);
+    assertEquals("Refresh successfully.", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
   public void myAppsLaunchesAnAppAndMovesOneDroppedOnTheZoneToTheRemovedApps() throws Exception {
     install("org.example.alpha");
     store(Constant.PREF_MYAPP, Arrays.asList(ALPHA, BETA));
@@ -99,6 +120,27 @@ public class AppsTest {
     dropOnZone(grid(archive), grid(archive).getChildAt(0));
     assertTrue(stored(Constant.PREF_REMOVEAPP).isEmpty());
     assertEquals(Arrays.asList(BETA, ALPHA), stored(Constant.PREF_MYAPP));
+  }
+
+  @Test
+  public void theRemovedAppsKeepTheirOrderOverAPauseAndARemovalJustBeforeLeaving() {
+    store(Constant.PREF_REMOVEAPP, Arrays.asList(ALPHA, BETA));
+    ActivityController<ArchiveActivity> archive = Robolectric.buildActivity(ArchiveActivity.class,
+        new Intent(app(), ArchiveActivity.class).putExtra("data", Constant.REMOVEAPP)).setup();
+    idle(0);
+    PagedDragDropGrid grid = grid(archive.get());
+    View second = grid.getChildAt(1);
+    drag(grid, grid.getChildAt(0), second.getLeft() + second.getWidth() / 2f, second.getTop() + second.getHeight() / 2f);
+    archive.pause().resume();
+    idle(0);
+    grid = grid(archive.get());
+    assertEquals(Arrays.asList(BETA, ALPHA), shown(grid));
+
+    drag(grid, grid.getChildAt(0), grid.getWidth() / 2f, grid.getHeight() - 5);
+    archive.pause().stop().destroy();
+    idle(1100);
+    assertEquals(Arrays.asList(ALPHA), stored(Constant.PREF_REMOVEAPP));
+    assertEquals(Arrays.asList(BETA), stored(Constant.PREF_MYAPP));
   }
 
   @Test
@@ -154,6 +196,10 @@ public class AppsTest {
     Intent search = shadowOf(add).getNextStartedActivity();
     assertEquals(Intent.ACTION_WEB_SEARCH, search.getAction());
     assertEquals("maps", search.getStringExtra(SearchManager.QUERY));
+
+    PagedDragDropGrid grid = add.findViewById(R.id.gridview);
+    dropOnZone(grid, grid.getChildAt(0));
+    assertEquals(Arrays.asList(ALPHA), stored("Model"));
 
     shadowOf(add).clickMenuItem(android.R.id.home);
     started(add, MainActivity.class);

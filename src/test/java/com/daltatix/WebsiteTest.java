@@ -16,7 +16,9 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -106,6 +108,28 @@ public class WebsiteTest {
     dropOnZone(grid(archive), grid(archive).getChildAt(0));
     assertTrue(stored(Constant.PREF_WEB_USA).contains(mine));
     assertEquals(15, shown(grid(open(MainActivity.class))).get(1).getResource());
+  }
+
+  @Test
+  public void aRemovalJustBeforeLeavingIsKeptWithEveryPage() {
+    MainActivity main = open(MainActivity.class);
+    Item google = shown(grid(main)).get(0);
+    drag(grid(main), grid(main).getChildAt(0), grid(main).getWidth() / 2f, grid(main).getHeight() - 5);
+    click(page(main).getView().findViewById(R.id.imgNext));
+    idle(1100);
+    assertFalse(stored(Constant.PREF_WEB_USA).contains(google));
+
+    List<Item> removed = GridTest.sites(Constant.APP_PAGE_WISE + 2);
+    store(Constant.PREF_REMOVEWEB_USA, removed);
+    ActivityController<ArchiveActivity> archive = Robolectric.buildActivity(ArchiveActivity.class,
+        new Intent(app(), ArchiveActivity.class).putExtra("data", Constant.REMOVEWEB)).setup();
+    idle(0);
+    PagedDragDropGrid grid = grid(archive.get());
+    drag(grid, grid.getChildAt(0), grid.getWidth() / 2f, grid.getHeight() - 5);
+    archive.pause().stop().destroy();
+    idle(1100);
+    assertEquals(removed.subList(1, removed.size()), stored(Constant.PREF_REMOVEWEB_USA));
+    assertTrue(stored(Constant.PREF_WEB_USA).contains(removed.get(0)));
   }
 
   @Test

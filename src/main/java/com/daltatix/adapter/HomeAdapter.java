@@ -74,16 +74,16 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ViewHolder>
     {
         WebCategory webcategory = (WebCategory)mData.get(i);
         viewholder.myTextView.setText(webcategory.getName());
-        // The nested list is filled only when the holder has no adapter yet; later binds of the
-        // same holder change only the title.
+        // The nested adapter is created only when the holder has none yet; each bind refills it,
+        // so a recycled holder shows its new category's sites.
         if(viewholder.recyclerView.getAdapter() == null)
         {
             WebAdapter webadapter = new WebAdapter(context);
             // 0 is horizontal orientation; false keeps the items in normal, not reversed, order.
             viewholder.recyclerView.setLayoutManager(new LinearLayoutManager(context, 0, false));
             viewholder.recyclerView.setAdapter(webadapter);
-            webadapter.addData(webcategory.getWebList());
         }
+        ((WebAdapter)viewholder.recyclerView.getAdapter()).addData(webcategory.getWebList());
     }
 
     public int getItemCount()

@@ -233,6 +233,10 @@ public class MyAppFragment extends Fragment {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    // A fragment left meanwhile has saved in onDestroy and has no activity to draw.
+                    if (getActivity() == null) {
+                        return;
+                    }
                     funSaveSetting();
                     bindData();
                 }

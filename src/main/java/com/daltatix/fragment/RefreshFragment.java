@@ -106,96 +106,92 @@ public class RefreshFragment extends Fragment {
 
         @Override
         protected String doInBackground(String... arg0) {
-            // Only the package query runs off the main thread; the result goes to the apps field,
-            // not the return value.
-            apps = getActivity().getPackageManager().getInstalledPackages(0);
+            // The package query, the icon files and the saved lists are all made off the main
+            // thread, through mContext, which stays set if the fragment is detached meanwhile.
+            apps = mContext.getPackageManager().getInstalledPackages(0);
+            // Rebuilt from scratch on every refresh, so apps uninstalled since the last run drop
+            // out.
+            listAppInstall = new ArrayList<>();
+            for (int i = 0; i < apps.size(); i++) {
+                PackageInfo p = apps.get(i);
+                try {
+                    // Throws NameNotFoundException if the package vanished since the
+                    // query; that app is skipped.
+                    mContext.getPackageManager().getApplicationInfo(p.packageName, 0);
+                    Intent launchIntent = mContext.getPackageManager().getLaunchIntentForPackage(p.packageName);
+                    // Only packages with a launcher entry are listed.
+                    if (launchIntent != null) {
+                        Bitmap bitmap = drawableToBitmap(p.applicationInfo.loadIcon(mContext.getPackageManager()));
+                        // Dots are stripped for the file name, e.g. "com.example.app"
+                        // becomes "comexampleapp.PNG".
+                        String szPackageName = p.packageName.replace(".", "");
+                        String fileName = szPackageName + ".PNG";
+                        File file = new File(extStorageDirectory, fileName);
+                        Log.i("Path", file.getAbsolutePath());
+                        Item item = new Item(p.packageName, fileName);
+                        // Packages whose name contains "com.android." get no icon file and
+                        // are not listed.
+                        if (!p.packageName.contains("com.android.")) {
+                            // If the file cannot be opened for writing, the catch below
+                            // skips this app and the loop continues.
+                            FileOutputStream fos = new FileOutputStream(file);
+                            // PNG is lossless, so the quality value of 100 has no effect.
+                            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                            fos.flush();
+                            fos.close();
+                            listAppInstall.add(item);
+                        }
+                    }
+                } catch (PackageManager.NameNotFoundException e) {
+                    e.printStackTrace();
+                } catch (FileNotFoundException e) {
+                    e.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            // Keep removed apps out of the installed list; forget those no longer installed.
+            Iterator<Item> removeIterator = listRemoveApplication.iterator();
+            // An explicit iterator is used so entries can be dropped while walking the
+            // list.
+            while (removeIterator.hasNext()) {
+                Item itemRemove = removeIterator.next();
+                boolean bFind = true;
+                for (Item itemInstall : listAppInstall) {
+                    if (itemInstall.getName().equals(itemRemove.getName())) {
+                        bFind = false;
+                        // Safe only because the loop breaks right after; continuing a
+                        // for-each after remove would throw
+                        // ConcurrentModificationException.
+                        listAppInstall.remove(itemInstall);
+                        break;
+                    }
+                }
+                // No installed app matched, so the removed entry refers to an uninstalled
+                // package and is forgotten.
+                if (bFind) {
+                    removeIterator.remove();
+                }
+            }
+            // Save the content of the application.
+            String szUpdateRemoveList = gson.toJson(listRemoveApplication);
+            Log.e("Remove App", szUpdateRemoveList);
+            appPreferance.setString("RemoveAppV1", szUpdateRemoveList);
+            String szListAppInstall = gson.toJson(listAppInstall);
+            Log.e("Model App", szListAppInstall);
+            appPreferance.setString("MyAppV1", szListAppInstall);
+            Log.e("Size", "" + listAppInstall.size());
             return null;
         }
 
         @Override
         protected void onPostExecute(String result) {
-            // Rebuilt from scratch on every refresh, so apps uninstalled since the last run drop
-            // out.
-            listAppInstall = new ArrayList<>();
-            // onPostExecute already runs on the UI thread, so this Runnable runs immediately
-            // rather than being queued.
-            getActivity().runOnUiThread(new Runnable() {
-                @Override
-                public void run() {
-                    for (int i = 0; i < apps.size(); i++) {
-                        PackageInfo p = apps.get(i);
-                        try {
-                            // Throws NameNotFoundException if the package vanished since the
-                            // query; that app is skipped.
-                            getActivity().getPackageManager().getApplicationInfo(p.packageName, 0);
-                            Intent launchIntent = getActivity().getPackageManager().getLaunchIntentForPackage(p.packageName);
-                            // Only packages with a launcher entry are listed.
-                            if (launchIntent != null) {
-                                Bitmap bitmap = drawableToBitmap(p.applicationInfo.loadIcon(getActivity().getPackageManager()));
-                                // Dots are stripped for the file name, e.g. "com.example.app"
-                                // becomes "comexampleapp.PNG".
-                                String szPackageName = p.packageName.replace(".", "");
-                                String fileName = szPackageName + ".PNG";
-                                File file = new File(extStorageDirectory, fileName);
-                                Log.i("Path", file.getAbsolutePath());
-                                Item item = new Item(p.packageName, fileName);
-                                // Packages whose name contains "com.android." get no icon file and
-                                // are not listed.
-                                if (!p.packageName.contains("com.android.")) {
-                                    // If the file cannot be opened for writing, the catch below
-                                    // skips this app and the loop continues.
-                                    FileOutputStream fos = new FileOutputStream(file);
-                                    // PNG is lossless, so the quality value of 100 has no effect.
-                                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
-                                    fos.flush();
-                                    fos.close();
-                                    listAppInstall.add(item);
-                                }
-                            }
-                        } catch (PackageManager.NameNotFoundException e) {
-                            e.printStackTrace();
-                        } catch (FileNotFoundException e) {
-                            e.printStackTrace();
-                        } catch (IOException e) {
-                            e.printStackTrace();
-                        }
-                    }
-                    // Keep removed apps out of the installed list; forget those no longer installed.
-                    Iterator<Item> removeIterator = listRemoveApplication.iterator();
-                    // An explicit iterator is used so entries can be dropped while walking the
-                    // list.
-                    while (removeIterator.hasNext()) {
-                        Item itemRemove = removeIterator.next();
-                        boolean bFind = true;
-                        for (Item itemInstall : listAppInstall) {
-                            if (itemInstall.getName().equals(itemRemove.getName())) {
-                                bFind = false;
-                                // Safe only because the loop breaks right after; continuing a
-                                // for-each after remove would throw
-                                // ConcurrentModificationException.
-                                listAppInstall.remove(itemInstall);
-                                break;
-                            }
-                        }
-                        // No installed app matched, so the removed entry refers to an uninstalled
-                        // package and is forgotten.
-                        if (bFind) {
-                            removeIterator.remove();
-                        }
-                    }
-                    // Save the content of the application.
-                    String szUpdateRemoveList = gson.toJson(listRemoveApplication);
-                    Log.e("Remove App", szUpdateRemoveList);
-                    appPreferance.setString("RemoveAppV1", szUpdateRemoveList);
-                    String szListAppInstall = gson.toJson(listAppInstall);
-                    Log.e("Model App", szListAppInstall);
-                    appPreferance.setString("MyAppV1", szListAppInstall);
-                    Log.e("Size", "" + listAppInstall.size());
-                    progressDialog.dismiss();
-                    Toast.makeText(mContext, "Refresh successfully.", Toast.LENGTH_SHORT).show();
-                    ((MainActivity) getActivity()).bindFragment(4);
-                }
-            });
+            progressDialog.dismiss();
+            Toast.makeText(mContext, "Refresh successfully.", Toast.LENGTH_SHORT).show();
+            // A fragment detached meanwhile, e.g. by a rotation, has no activity to switch.
+            if (getActivity() != null) {
+                ((MainActivity) getActivity()).bindFragment(4);
+            }
         }
     }
 

@@ -90,8 +90,12 @@ public class RemoveAppFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Rebuilds the adapter, so pages are recomputed from listAppInstall each time the fragment
-        // resumes.
+        // Rebuilds the adapter, so pages are recomputed each time the fragment resumes; the grid's
+        // pages are copied back first, so a reordering made before the pause is kept.
+        listAppInstall = new ArrayList<>();
+        for (int i = 0; i < adapter.pageCount(); i++) {
+            listAppInstall.addAll(adapter.itemsInPage(i));
+        }
         bindData();
     }
 
@@ -269,7 +273,9 @@ public class RemoveAppFragment extends Fragment {
                     int maxValue = appPreferance.getInt("REMOVEAPP", 1);
                     if (maxValue == 12) {
                         appPreferance.saveInt("REMOVEAPP", 1);
-                        mInterstitialAd.isLoaded();
+                        if (mInterstitialAd.isLoaded()) {
+                            mInterstitialAd.show();
+                        }
                     } else {
                         appPreferance.saveInt("REMOVEAPP", maxValue + 1);
                         // A new ad is requested only when none is loaded.
@@ -392,7 +398,11 @@ public class RemoveAppFragment extends Fragment {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    // Save the remaining items and return the removed ones to the app list.
+                    // Save the remaining items and return the removed ones to the app list. A
+                    // fragment left meanwhile has saved in onDestroy and has no activity to draw.
+                    if (getActivity() == null) {
+                        return;
+                    }
                     funSaveSetting();
                     bindData();
                 }
@@ -448,10 +458,13 @@ public class RemoveAppFragment extends Fragment {
         appPreferance.setString("RemoveAppV1", szJson);
         // Add the removed items back to the installed application list
         String szJsonData = appPreferance.getString("MyAppV1");
-        // Expects "MyAppV1" to already hold a JSON list; Gson returns null for an empty string.
-        // This local shadows the static field.
+        // Gson returns null for an empty string, which starts an empty list. This local shadows
+        // the static field.
         List<Item> listAppInstall = gson.fromJson(szJsonData, new TypeToken<ArrayList<Item>>() {
         }.getType());
+        if (listAppInstall == null) {
+            listAppInstall = new ArrayList<>();
+        }
         for (Item item : listRemoveApplication) {
             AppDataModel model = new AppDataModel();
             model.setAppPackageName(item.getName());

@@ -198,9 +198,12 @@ public class RemoveWebFragment extends Fragment   {
     @Override
     public void onDestroyView() {
 
-        // Persists before the view is torn down, while the adapter and gson from initObjects still
-        // exist.
-        List<Item> listData = adapter.itemsInPage(0);
+        // Persists every page before the view is torn down, while the adapter and gson from
+        // initObjects still exist.
+        List<Item> listData = new ArrayList<>();
+        for (int i = 0; i < adapter.pageCount(); i++) {
+            listData.addAll(adapter.itemsInPage(i));
+        }
         String jsonRemoveSite = gson.toJson(listData);
         Log.e("removesite App", jsonRemoveSite);
         if (selectCountry == 0) {
@@ -335,11 +338,13 @@ public class RemoveWebFragment extends Fragment   {
                 public void onClick(View paramAnonymousView) {
                     // The REMOVESITE counter cycles from 1 to 12 across clicks and starts at 1
                     // when unset. Below 12 it counts up and starts a new ad load if none is ready.
-                    // At 12 it resets to 1.
+                    // At 12 it resets to 1 and shows a loaded ad.
                     int i = appPreferance.getInt("REMOVESITE",1);
                     if (i==12) {
                         appPreferance.saveInt("REMOVESITE", 1);
-                        mInterstitialAd.isLoaded();
+                        if (mInterstitialAd.isLoaded()) {
+                            mInterstitialAd.show();
+                        }
 
                     }else
                     {
@@ -470,9 +475,13 @@ public class RemoveWebFragment extends Fragment   {
             currentPage2.deleteItem(itemIndex);
 
             // Runs one second later on this thread's looper. It flattens the remaining pages,
-            // saves them and rebinds, so the pages are re-split after the removal.
+            // saves them and rebinds, so the pages are re-split after the removal; a fragment left
+            // meanwhile has saved in onDestroyView and has no activity to draw.
             new Handler().postDelayed(new Runnable() {
                 public void run() {
+                    if (getActivity() == null) {
+                        return;
+                    }
                     funSaveSetting();
                     bindData();
                 }

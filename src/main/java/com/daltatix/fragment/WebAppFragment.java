@@ -438,12 +438,14 @@ public class WebAppFragment extends Fragment {
                 public void onClick(View view) {
                     
                     // The counter under "MYSITE" cycles through 1..12. When it reaches 12 it goes
-                    // back to 1. Otherwise it is incremented, and an ad is requested if none is
-                    // loaded.
+                    // back to 1 and a loaded ad is shown. Otherwise it is incremented, and an ad
+                    // is requested if none is loaded.
                     int counter = appPreferance.getInt("MYSITE", 1);
                     if (counter == 12) {
                         appPreferance.saveInt("MYSITE", 1);
-                        mInterstitialAd.isLoaded();
+                        if (mInterstitialAd.isLoaded()) {
+                            mInterstitialAd.show();
+                        }
                     } else {
                         int counter2 = counter + 1;
                         appPreferance.saveInt("MYSITE", counter2);
@@ -563,10 +565,14 @@ public class WebAppFragment extends Fragment {
             // Rebuild the grid after a short delay
             Handler handler = new Handler();
             // The Handler is tied to the current thread's looper. One second later, the list is
-            // saved and the grid rebuilt so the remaining items close up across pages.
+            // saved and the grid rebuilt so the remaining items close up across pages, unless the
+            // fragment was left meanwhile: onDestroyView saved it and no activity is left to draw.
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (getActivity() == null) {
+                        return;
+                    }
                     saveData();
                     bindData();
                 }
