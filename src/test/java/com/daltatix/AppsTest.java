@@ -136,7 +136,7 @@ public class AppsTest {
     grid = grid(archive.get());
     assertEquals(Arrays.asList(BETA, ALPHA), shown(grid));
 
-    drag(grid, grid.getChildAt(0), grid.getWidth() / 2f, grid.getHeight() - 5);
+    dragOnZone(grid, grid.getChildAt(0));
     archive.pause().stop().destroy();
     idle(1100);
     assertEquals(Arrays.asList(ALPHA), stored(Constant.PREF_REMOVEAPP));

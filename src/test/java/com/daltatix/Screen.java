@@ -102,8 +102,13 @@ final class Screen {
 
   /** A drag dropped on the delete zone at the bottom of the grid, then the screen's 1 s rebuild. */
   static void dropOnZone(PagedDragDropGrid grid, View item) {
-    drag(grid, item, grid.getWidth() / 2f, grid.getHeight() - 5);
+    dragOnZone(grid, item);
     idle(1100);
+  }
+
+  /** A drag dropped on the delete zone, leaving the screen's rebuild pending. */
+  static void dragOnZone(PagedDragDropGrid grid, View item) {
+    drag(grid, item, grid.getWidth() / 2f, grid.getHeight() - 5);
   }
 
   static void swipe(PagedDragDropGrid grid, float fromX, float toX) {

@@ -114,7 +114,7 @@ public class WebsiteTest {
   public void aRemovalJustBeforeLeavingIsKeptWithEveryPage() {
     MainActivity main = open(MainActivity.class);
     Item google = shown(grid(main)).get(0);
-    drag(grid(main), grid(main).getChildAt(0), grid(main).getWidth() / 2f, grid(main).getHeight() - 5);
+    dragOnZone(grid(main), grid(main).getChildAt(0));
     click(page(main).getView().findViewById(R.id.imgNext));
     idle(1100);
     assertFalse(stored(Constant.PREF_WEB_USA).contains(google));
@@ -125,7 +125,7 @@ public class WebsiteTest {
         new Intent(app(), ArchiveActivity.class).putExtra("data", Constant.REMOVEWEB)).setup();
     idle(0);
     PagedDragDropGrid grid = grid(archive.get());
-    drag(grid, grid.getChildAt(0), grid.getWidth() / 2f, grid.getHeight() - 5);
+    dragOnZone(grid, grid.getChildAt(0));
     archive.pause().stop().destroy();
     idle(1100);
     assertEquals(removed.subList(1, removed.size()), stored(Constant.PREF_REMOVEWEB_USA));

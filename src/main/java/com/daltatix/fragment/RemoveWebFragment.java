@@ -200,18 +200,7 @@ public class RemoveWebFragment extends Fragment   {
 
         // Persists every page before the view is torn down, while the adapter and gson from
         // initObjects still exist.
-        List<Item> listData = new ArrayList<>();
-        for (int i = 0; i < adapter.pageCount(); i++) {
-            listData.addAll(adapter.itemsInPage(i));
-        }
-        String jsonRemoveSite = gson.toJson(listData);
-        Log.e("removesite App", jsonRemoveSite);
-        if (selectCountry == 0) {
-            appPreferance.setString("RemoveWebUsaV2", jsonRemoveSite);
-        } else {
-
-            appPreferance.setString("RemoveWebIrV2", jsonRemoveSite);
-        }
+        funSaveSetting();
 
         super.onDestroyView();
     }
