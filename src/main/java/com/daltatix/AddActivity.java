@@ -324,7 +324,7 @@ public class AddActivity extends AppCompatActivity {
 
         @Override
         public int deleteDropZoneLocation() {
-            return 2;
+            return DeleteDropZoneView.BOTTOM;
         }
 
         @Override

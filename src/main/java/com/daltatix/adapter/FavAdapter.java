@@ -121,7 +121,7 @@ public class FavAdapter extends RecyclerView.Adapter<FavAdapter.ViewHolder>
                         stringbuilder.append(s);
                         s1 = stringbuilder.toString();
                     }
-                    intent = new Intent("android.intent.action.VIEW");
+                    intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse(s1));
                     // If no app handles the VIEW intent, startActivity throws.
                     context.startActivity(intent);

@@ -79,8 +79,8 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ViewHolder>
         if(viewholder.recyclerView.getAdapter() == null)
         {
             WebAdapter webadapter = new WebAdapter(context);
-            // 0 is horizontal orientation; false keeps the items in normal, not reversed, order.
-            viewholder.recyclerView.setLayoutManager(new LinearLayoutManager(context, 0, false));
+            // false keeps the items in normal, not reversed, order.
+            viewholder.recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
             viewholder.recyclerView.setAdapter(webadapter);
         }
         ((WebAdapter)viewholder.recyclerView.getAdapter()).addData(webcategory.getWebList());

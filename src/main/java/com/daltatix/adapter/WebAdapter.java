@@ -89,7 +89,7 @@ public class WebAdapter extends RecyclerView.Adapter<WebAdapter.ViewHolder>
 
             public void onClick(View view)
             {
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 // getLink() is parsed as is, with no scheme added; if no app handles the VIEW
                 // intent, startActivity throws.
                 intent.setData(Uri.parse(data.getLink()));

@@ -250,7 +250,7 @@ public class MyAppFragment extends Fragment {
 
         @Override
         public int deleteDropZoneLocation() {
-            return 2;
+            return DeleteDropZoneView.BOTTOM;
         }
 
         @Override

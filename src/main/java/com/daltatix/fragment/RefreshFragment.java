@@ -28,6 +28,7 @@ import butterknife.OnClick;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.daltatix.Constant;
 import com.daltatix.MainActivity;
 import com.daltatix.R;
 import com.daltatix.model.AppPreferance;
@@ -190,7 +191,7 @@ public class RefreshFragment extends Fragment {
             Toast.makeText(mContext, "Refresh successfully.", Toast.LENGTH_SHORT).show();
             // A fragment detached meanwhile, e.g. by a rotation, has no activity to switch.
             if (getActivity() != null) {
-                ((MainActivity) getActivity()).bindFragment(4);
+                ((MainActivity) getActivity()).bindFragment(Constant.WEB);
             }
         }
     }

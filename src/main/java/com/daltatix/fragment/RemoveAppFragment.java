@@ -271,7 +271,7 @@ public class RemoveAppFragment extends Fragment {
                 public void onClick(View v) {
                     // Count application openings; the counter starts over after 12.
                     int maxValue = appPreferance.getInt("REMOVEAPP", 1);
-                    if (maxValue == 12) {
+                    if (maxValue == Constant.LOAD_AD) {
                         appPreferance.saveInt("REMOVEAPP", 1);
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -419,7 +419,7 @@ public class RemoveAppFragment extends Fragment {
          */
         @Override
         public int deleteDropZoneLocation() {
-            return 2;
+            return DeleteDropZoneView.BOTTOM;
         }
         @Override
         public boolean disableZoomAnimationsOnChangePage() {

@@ -329,7 +329,7 @@ public class RemoveWebFragment extends Fragment   {
                     // when unset. Below 12 it counts up and starts a new ad load if none is ready.
                     // At 12 it resets to 1 and shows a loaded ad.
                     int i = appPreferance.getInt("REMOVESITE",1);
-                    if (i==12) {
+                    if (i==Constant.LOAD_AD) {
                         appPreferance.saveInt("REMOVESITE", 1);
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -425,7 +425,7 @@ public class RemoveWebFragment extends Fragment   {
 
         @Override
         public int deleteDropZoneLocation() {
-            return 2;
+            return DeleteDropZoneView.BOTTOM;
         }
 
         @Override

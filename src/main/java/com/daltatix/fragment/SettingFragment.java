@@ -30,6 +30,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.daltatix.AboutActivity;
 import com.daltatix.ArchiveActivity;
+import com.daltatix.Constant;
 import com.daltatix.MainActivity;
 import com.daltatix.R;
 import com.daltatix.model.AppPreferance;
@@ -115,15 +116,14 @@ public class SettingFragment extends Fragment {
         switch (view.getId()) {
             case R.id.textRemoveSite:
                 intent = new Intent(getActivity(), ArchiveActivity.class);
-                // The "data" extra is the only thing that separates this entry from textRemoveApps
-                // (6 here, 1 there).
-                intent.putExtra("data",6);
+                // The "data" extra is the only thing that separates this entry from textRemoveApps.
+                intent.putExtra("data",Constant.REMOVEWEB);
                 startActivity(intent);
                 getActivity().overridePendingTransition(R.anim.right_in, R.anim.left_out);
                 break;
             case R.id.textRemoveApps:
                 intent = new Intent(getActivity(), ArchiveActivity.class);
-                intent.putExtra("data",1);
+                intent.putExtra("data",Constant.REMOVEAPP);
                 startActivity(intent);
                 getActivity().overridePendingTransition(R.anim.right_in, R.anim.left_out);
                 break;
@@ -144,7 +144,7 @@ public class SettingFragment extends Fragment {
             // The host activity must be MainActivity, or the cast throws.
             case R.id.textRefresh:
 
-                ((MainActivity) getActivity()).bindFragment(7);
+                ((MainActivity) getActivity()).bindFragment(Constant.REFRESH);
 
                 break;
             case R.id.textAbout:

@@ -27,6 +27,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import ca.laplanete.mobile.pageddragdropgrid.DeleteDropZoneView;
 import ca.laplanete.mobile.pageddragdropgrid.PagedDragDropGrid;
 import ca.laplanete.mobile.pageddragdropgrid.PagedDragDropGridAdapter;
 
@@ -226,10 +227,10 @@ public class WebAppFragment extends Fragment {
                 break;
             case R.id.imgPrevious:
             case R.id.imgNext:
-                ((MainActivity) getActivity()).bindFragment(0);
+                ((MainActivity) getActivity()).bindFragment(Constant.MYAPP);
                 break;
             case R.id.imgShare:
-                ((MainActivity) getActivity()).bindFragment(2);
+                ((MainActivity) getActivity()).bindFragment(Constant.SHARE);
                 break;
             case R.id.imgGoogle:
                 startActivity(new Intent(mContext, WebsiteActivity.class));
@@ -238,10 +239,10 @@ public class WebAppFragment extends Fragment {
             case R.id.imgHome:
                 break;
             case R.id.imgRefresh:
-                // LAST_FRAGMENT is set before switching, so it is already in place when fragment 7
-                // is bound.
-                Constant.LAST_FRAGMENT = 4;
-                ((MainActivity) getActivity()).bindFragment(7);
+                // LAST_FRAGMENT is set before switching, so it is already in place when the refresh
+                // page is bound.
+                Constant.LAST_FRAGMENT = Constant.WEB;
+                ((MainActivity) getActivity()).bindFragment(Constant.REFRESH);
                 
                 break;
             
@@ -441,7 +442,7 @@ public class WebAppFragment extends Fragment {
                     // back to 1 and a loaded ad is shown. Otherwise it is incremented, and an ad
                     // is requested if none is loaded.
                     int counter = appPreferance.getInt("MYSITE", 1);
-                    if (counter == 12) {
+                    if (counter == Constant.LOAD_AD) {
                         appPreferance.saveInt("MYSITE", 1);
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -520,7 +521,7 @@ public class WebAppFragment extends Fragment {
         
         @Override
         public int deleteDropZoneLocation() {
-            return 2;
+            return DeleteDropZoneView.BOTTOM;
         }
         
         @Override
