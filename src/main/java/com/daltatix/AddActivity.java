@@ -10,7 +10,6 @@ import android.graphics.Color;
 import android.graphics.Point;
 import android.net.Uri;
 import android.os.AsyncTask;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
@@ -77,7 +76,6 @@ public class AddActivity extends AppCompatActivity {
         Point size = new Point();
         display.getSize(size);
         int width = size.x;
-        int height = size.y;
         // Each cell is a square one seventh of the screen width. For example, a width of 1080 px
         // gives 154 px per side.
         sizeIcon = width / 7;
@@ -119,8 +117,7 @@ public class AddActivity extends AppCompatActivity {
      * is already there, as decided by Item.equals.
      */
     private void funSaveSetting() {
-        List<Item> temp = adapter.itemsInPage(0);
-        String newModel = gson.toJson(temp);
+        String newModel = gson.toJson(adapter.itemsInPage(0));
         Log.e("Update Remove App", newModel);
         appPreferance.setString("Remove", newModel);
         String strModel = appPreferance.getString("Model");
@@ -131,8 +128,6 @@ public class AddActivity extends AppCompatActivity {
             listModel = new ArrayList<>();
         }
         for (Item item : listRemoveApplication) {
-            AppDataModel model = new AppDataModel();
-            model.setAppPackageName(item.getName());
             if (!listModel.contains(item)) {
                 listModel.add(item);
             }
@@ -279,7 +274,7 @@ public class AddActivity extends AppCompatActivity {
 
 
     private void bindData() {
-        adapter = new AddActivity.ExamplePagedDragDropGridAdapter(AddActivity.this, gridview, listAppInstall);
+        adapter = new ExamplePagedDragDropGridAdapter(this, gridview, listAppInstall);
         gridview.setAdapter(adapter);
         gridview.invalidate();
     }
@@ -401,7 +396,6 @@ public class AddActivity extends AppCompatActivity {
 
 
         private void setViewBackground(LinearLayout layout) {
-            int sdk = Build.VERSION.SDK_INT;
         }
 
         private Item getItem(int page, int pos) {

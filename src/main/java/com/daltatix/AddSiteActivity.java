@@ -134,7 +134,7 @@ public class AddSiteActivity extends AppCompatActivity {
                             .replace("http://", "").toLowerCase()
                             .replace("www.", "").substring(0, 3).replace(".", "");
 
-                    Item item = new Item(String.valueOf(colorName), siteName, 15);
+                    Item item = new Item(colorName, siteName, 15);
                     item.setSitename(siteN);
                     // Inserted at index 0 so the newest site comes first.
                     listApp.add(0, item);

@@ -32,11 +32,11 @@ public class DashboardActivity_ViewBinding
         target = dashboardactivity;
         // Each lookup is required: a missing id or a view of another type throws, leaving the
         // later fields unset.
-        dashboardactivity.recyclerView = (RecyclerView)Utils.findRequiredViewAsType(view, com.daltatix.R.id.mRecyclerView, "field 'recyclerView'", RecyclerView.class);
-        dashboardactivity.mRecyclerViewFav = (RecyclerView)Utils.findRequiredViewAsType(view, com.daltatix.R.id.mRecyclerViewFav, "field 'mRecyclerViewFav'", RecyclerView.class);
-        dashboardactivity.progressBar = (ProgressBar)Utils.findRequiredViewAsType(view, com.daltatix.R.id.progressBar, "field 'progressBar'", ProgressBar.class);
-        dashboardactivity.tabFooter = (TabLayout)Utils.findRequiredViewAsType(view, com.daltatix.R.id.tab_footer, "field 'tabFooter'", TabLayout.class);
-        dashboardactivity.editGoogle = (AppCompatEditText)Utils.findRequiredViewAsType(view, com.daltatix.R.id.editGoogle, "field 'editGoogle'", AppCompatEditText.class);
+        dashboardactivity.recyclerView = Utils.findRequiredViewAsType(view, R.id.mRecyclerView, "field 'recyclerView'", RecyclerView.class);
+        dashboardactivity.mRecyclerViewFav = Utils.findRequiredViewAsType(view, R.id.mRecyclerViewFav, "field 'mRecyclerViewFav'", RecyclerView.class);
+        dashboardactivity.progressBar = Utils.findRequiredViewAsType(view, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+        dashboardactivity.tabFooter = Utils.findRequiredViewAsType(view, R.id.tab_footer, "field 'tabFooter'", TabLayout.class);
+        dashboardactivity.editGoogle = Utils.findRequiredViewAsType(view, R.id.editGoogle, "field 'editGoogle'", AppCompatEditText.class);
     }
 
     public void unbind()

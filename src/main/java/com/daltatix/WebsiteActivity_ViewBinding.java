@@ -26,8 +26,8 @@ public class WebsiteActivity_ViewBinding
     public WebsiteActivity_ViewBinding(WebsiteActivity websiteactivity, View view)
     {
         target = websiteactivity;
-        websiteactivity.webView = (WebView)Utils.findRequiredViewAsType(view, com.daltatix.R.id.webView, "field 'webView'", WebView.class);
-        websiteactivity.progressBar2 = (ProgressBar)Utils.findRequiredViewAsType(view, com.daltatix.R.id.progressBar2, "field 'progressBar2'", ProgressBar.class);
+        websiteactivity.webView = Utils.findRequiredViewAsType(view, R.id.webView, "field 'webView'", WebView.class);
+        websiteactivity.progressBar2 = Utils.findRequiredViewAsType(view, R.id.progressBar2, "field 'progressBar2'", ProgressBar.class);
     }
 
     public void unbind()

@@ -34,8 +34,8 @@ public class FavAdapter extends RecyclerView.Adapter<FavAdapter.ViewHolder>
         ViewHolder(View view)
         {
             super(view);
-            textSite = (TextView)view.findViewById(R.id.textSite);
-            ivDelete = (ImageView)view.findViewById(R.id.delSite);
+            textSite = view.findViewById(R.id.textSite);
+            ivDelete = view.findViewById(R.id.delSite);
         }
     }
 
@@ -50,7 +50,7 @@ public class FavAdapter extends RecyclerView.Adapter<FavAdapter.ViewHolder>
     {
         this.context = context;
         mInflater = LayoutInflater.from(context);
-        mData = new ArrayList();
+        mData = new ArrayList<>();
     }
 
     public ViewHolder onCreateViewHolder(ViewGroup viewgroup, int i)
@@ -62,11 +62,11 @@ public class FavAdapter extends RecyclerView.Adapter<FavAdapter.ViewHolder>
     {
         // The listeners below capture this position; every mutator calls notifyDataSetChanged, so
         // rows are rebound with current positions.
-        final Web data = (Web)mData.get(position);
-        Log.d("Web", (new StringBuilder()).append("onBindViewHolder() called with: Name = [").append(data.getName()).append("], Link = [").append(data.getLogo()).append("]").toString());
+        final Web data = mData.get(position);
+        Log.d("Web", "onBindViewHolder() called with: Name = [" + data.getName() + "], Link = [" + data.getLogo() + "]");
         // Dots are removed from the label only, e.g. "example.com" shows as "examplecom".
         viewholder.textSite.setText(data.getName().replace(".", ""));
-        Log.d("Color", (new StringBuilder()).append("Select = [").append(data.getName()).append("]").toString());
+        Log.d("Color", "Select = [" + data.getName() + "]");
         // getColorCode() must be a string Color.parseColor accepts, such as "#RRGGBB"; anything
         // else throws while binding.
         viewholder.textSite.setBackgroundColor(Color.parseColor(data.getColorCode()));
@@ -77,7 +77,7 @@ public class FavAdapter extends RecyclerView.Adapter<FavAdapter.ViewHolder>
             {
                 if(mClickListener != null)
                 {
-                    mClickListener.onItemClick(view, -1, (Web)mData.get(position));
+                    mClickListener.onItemClick(view, -1, mData.get(position));
                 }
                 // Returning false leaves the long press unconsumed, so the tap listener can still
                 // fire on release.
@@ -90,12 +90,12 @@ public class FavAdapter extends RecyclerView.Adapter<FavAdapter.ViewHolder>
             {
                 if(mClickListener != null)
                 {
-                    mClickListener.onItemClick(view, -2, (Web)mData.get(position));
+                    mClickListener.onItemClick(view, -2, mData.get(position));
                 }
             }
         });
         // The delete icon shows only for entries that have a link.
-        viewholder.ivDelete.setVisibility(TextUtils.isEmpty(data.getLink()) ^ true ? View.VISIBLE : View.GONE);
+        viewholder.ivDelete.setVisibility(!TextUtils.isEmpty(data.getLink()) ? View.VISIBLE : View.GONE);
         viewholder.textSite.setOnClickListener(new android.view.View.OnClickListener() {
 
             public void onClick(View view)
@@ -106,23 +106,17 @@ public class FavAdapter extends RecyclerView.Adapter<FavAdapter.ViewHolder>
                 {
                     if(mClickListener != null)
                     {
-                        mClickListener.onItemClick(view, position, (Web)mData.get(position));
+                        mClickListener.onItemClick(view, position, mData.get(position));
                     }
                 } else
                 {
-                    String s = data.getLink();
-                    String s1 = s;
-                    StringBuilder stringbuilder;
-                    Intent intent;
-                    if(!s.startsWith("http"))
+                    String link = data.getLink();
+                    if(!link.startsWith("http"))
                     {
-                        stringbuilder = new StringBuilder();
-                        stringbuilder.append("http://");
-                        stringbuilder.append(s);
-                        s1 = stringbuilder.toString();
+                        link = "http://" + link;
                     }
-                    intent = new Intent(Intent.ACTION_VIEW);
-                    intent.setData(Uri.parse(s1));
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
+                    intent.setData(Uri.parse(link));
                     // If no app handles the VIEW intent, startActivity throws.
                     context.startActivity(intent);
                     return;
@@ -167,7 +161,7 @@ public class FavAdapter extends RecyclerView.Adapter<FavAdapter.ViewHolder>
 
     Web getItem(int i)
     {
-        return (Web)mData.get(i);
+        return mData.get(i);
     }
 
     public void setClickListener(ItemClickListener iItemClickListener)
@@ -177,6 +171,6 @@ public class FavAdapter extends RecyclerView.Adapter<FavAdapter.ViewHolder>
 
     private Context context;
     private LayoutInflater mInflater;
-    private ArrayList mData;
+    private ArrayList<Web> mData;
     private ItemClickListener mClickListener;
 }

@@ -43,9 +43,9 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ViewHolder>
         ViewHolder(View view)
         {
             super(view);
-            parent = (LinearLayout)view.findViewById(R.id.parent);
-            myTextView = (TextView)view.findViewById(R.id.tvName);
-            recyclerView = (RecyclerView)view.findViewById(R.id.mRecyclerView);
+            parent = view.findViewById(R.id.parent);
+            myTextView = view.findViewById(R.id.tvName);
+            recyclerView = view.findViewById(R.id.mRecyclerView);
             view.setOnClickListener(this);
         }
     }
@@ -62,7 +62,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ViewHolder>
         this.context = context;
         countryName = s;
         mInflater = LayoutInflater.from(context);
-        mData = new ArrayList();
+        mData = new ArrayList<>();
     }
 
     public ViewHolder onCreateViewHolder(ViewGroup viewgroup, int i)
@@ -72,7 +72,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ViewHolder>
 
     public void onBindViewHolder(ViewHolder viewholder, int i)
     {
-        WebCategory webcategory = (WebCategory)mData.get(i);
+        WebCategory webcategory = mData.get(i);
         viewholder.myTextView.setText(webcategory.getName());
         // The nested adapter is created only when the holder has none yet; each bind refills it,
         // so a recycled holder shows its new category's sites.
@@ -111,7 +111,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ViewHolder>
 
     WebCategory getItem(int i)
     {
-        return (WebCategory)mData.get(i);
+        return mData.get(i);
     }
 
     void setClickListener(ItemClickListener iItemClickListener)
@@ -121,7 +121,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ViewHolder>
 
     private Context context;
     private LayoutInflater mInflater;
-    private ArrayList mData;
+    private ArrayList<WebCategory> mData;
     private String countryName;
     private ItemClickListener mClickListener;
 }

@@ -12,7 +12,6 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
@@ -47,7 +46,7 @@ public class WebAdapter extends RecyclerView.Adapter<WebAdapter.ViewHolder>
         ViewHolder(View view)
         {
             super(view);
-            ivAppIcon = (ImageView)view.findViewById(R.id.ivAppIcon);
+            ivAppIcon = view.findViewById(R.id.ivAppIcon);
             view.setOnClickListener(this);
         }
     }
@@ -63,7 +62,7 @@ public class WebAdapter extends RecyclerView.Adapter<WebAdapter.ViewHolder>
     {
         this.context = context;
         mInflater = LayoutInflater.from(context);
-        mData = new ArrayList();
+        mData = new ArrayList<>();
     }
 
     public ViewHolder onCreateViewHolder(ViewGroup viewgroup, int i)
@@ -73,8 +72,8 @@ public class WebAdapter extends RecyclerView.Adapter<WebAdapter.ViewHolder>
 
     public void onBindViewHolder(ViewHolder viewholder, int i)
     {
-        final Web data = (Web)mData.get(i);
-        Log.d("Web", (new StringBuilder()).append("onBindViewHolder() called with: Name = [").append(data.getName()).append("], Link = [").append(data.getLogo()).append("]").toString());
+        final Web data = mData.get(i);
+        Log.d("Web", "onBindViewHolder() called with: Name = [" + data.getName() + "], Link = [" + data.getLogo() + "]");
         // The logo shows ic_logo while loading and on error, and is kept in the disk cache in all
         // forms.
         RequestOptions requestoptions = new RequestOptions();
@@ -82,7 +81,7 @@ public class WebAdapter extends RecyclerView.Adapter<WebAdapter.ViewHolder>
         RequestOptions.circleCropTransform();
         // RoundedCorners(30) rounds the corners with a 30-pixel radius.
         requestoptions.transforms(new RoundedCorners(30));
-        ((RequestBuilder)((RequestBuilder)((RequestBuilder)((RequestBuilder)Glide.with(viewholder.ivAppIcon.getContext()).load(data.getLogo()).centerCrop()).diskCacheStrategy(DiskCacheStrategy.ALL)).error(R.mipmap.ic_logo)).placeholder(R.mipmap.ic_logo)).apply(requestoptions).into(viewholder.ivAppIcon);
+        Glide.with(viewholder.ivAppIcon.getContext()).load(data.getLogo()).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL).error(R.mipmap.ic_logo).placeholder(R.mipmap.ic_logo).apply(requestoptions).into(viewholder.ivAppIcon);
         // This listener sits on the icon itself, so taps on it open the link; the holder's
         // listener, and so mClickListener, sees only taps outside the icon.
         viewholder.ivAppIcon.setOnClickListener(new android.view.View.OnClickListener() {
@@ -115,7 +114,7 @@ public class WebAdapter extends RecyclerView.Adapter<WebAdapter.ViewHolder>
 
     Web getItem(int i)
     {
-        return (Web)mData.get(i);
+        return mData.get(i);
     }
 
     void setClickListener(ItemClickListener iItemClickListener)
@@ -125,6 +124,6 @@ public class WebAdapter extends RecyclerView.Adapter<WebAdapter.ViewHolder>
 
     private Context context;
     private LayoutInflater mInflater;
-    private ArrayList mData;
+    private ArrayList<Web> mData;
     private ItemClickListener mClickListener;
 }

@@ -79,7 +79,7 @@ public class MyAppFragment extends Fragment {
         appPreferance = new AppPreferance(mContext);
         gson = new Gson();
 
-        gridview = (PagedDragDropGrid) view.findViewById(R.id.gridview);
+        gridview = view.findViewById(R.id.gridview);
         gridview.setBackgroundColor(Color.WHITE);
 
         String szJsonData = appPreferance.getString("MyAppV1");
@@ -140,7 +140,7 @@ public class MyAppFragment extends Fragment {
             layout.setOrientation(LinearLayout.VERTICAL);
 
             View view = getActivity().getLayoutInflater().inflate(R.layout.layout_row, null);
-            ImageView ivAppIcon = (ImageView) view.findViewById(R.id.ivAppIcon);
+            ImageView ivAppIcon = view.findViewById(R.id.ivAppIcon);
 
             Item item = getItem(pageNumber, idx);
             // The icon file that RefreshFragment wrote; the launcher icon stands in while loading

@@ -110,13 +110,11 @@ public class RemoveAppFragment extends Fragment {
         Point mdispSize = new Point();
         mdisp.getSize(mdispSize);
         int maxX = mdispSize.x;
-        int maxY = mdispSize.y;
         // Icon width is the screen width minus 75 px per side, split over the columns; e.g. a 1080
         // px screen leaves 930 px, or 186 px each with five columns.
         int margin = 75;
         maxX = maxX - (2 * margin);
-        int sizeX = (int) (maxX / Constant.GRID_COLUMN);
-        sizeIcon = sizeX;
+        sizeIcon = maxX / Constant.GRID_COLUMN;
         mContext = getActivity();
         appPreferance = new AppPreferance(mContext);
         gson = new Gson();
@@ -124,7 +122,7 @@ public class RemoveAppFragment extends Fragment {
         progressDialog.setMessage("Loading...");
         progressDialog.setCancelable(false);
 
-        gridview = (PagedDragDropGrid) view.findViewById(R.id.gridview);
+        gridview = view.findViewById(R.id.gridview);
         // This first adapter shows whatever the static list already held; bindData below replaces
         // it once the stored list is parsed.
         adapter = new ExamplePagedDragDropGridAdapter(getActivity(), gridview, listAppInstall);
@@ -235,11 +233,7 @@ public class RemoveAppFragment extends Fragment {
             layout.setOrientation(LinearLayout.VERTICAL);
 
             View view = getActivity().getLayoutInflater().inflate(R.layout.layout_row, null);
-            ImageView ivAppIcon = (ImageView) view.findViewById(R.id.ivAppIcon);
-
-            ImageView iv = new ImageView(context);
-            iv.setScaleType(ImageView.ScaleType.FIT_XY);
-            iv.setPadding(2, 2, 2, 2);
+            ImageView ivAppIcon = view.findViewById(R.id.ivAppIcon);
 
             Item item = getItem(pageNumber, idx);
             try {
@@ -450,8 +444,7 @@ public class RemoveAppFragment extends Fragment {
         listAppInstall = new ArrayList<>();
         // Get the remaining position to update to the icon list.
         for (int i = 0; i < adapter.pageCount(); i++) {
-            List<Item> listItem = adapter.itemsInPage(i);
-            listAppInstall.addAll(listItem);
+            listAppInstall.addAll(adapter.itemsInPage(i));
         }
         String szJson = gson.toJson(listAppInstall);
         Log.e("Update Remove App", szJson);
@@ -466,8 +459,6 @@ public class RemoveAppFragment extends Fragment {
             listAppInstall = new ArrayList<>();
         }
         for (Item item : listRemoveApplication) {
-            AppDataModel model = new AppDataModel();
-            model.setAppPackageName(item.getName());
             // Skips items already in the list, as judged by Item.equals.
             if (!listAppInstall.contains(item)) {
                 listAppInstall.add(item);

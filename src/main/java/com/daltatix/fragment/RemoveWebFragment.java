@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Point;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
@@ -29,6 +28,7 @@ import ca.laplanete.mobile.pageddragdropgrid.PagedDragDropGrid;
 import ca.laplanete.mobile.pageddragdropgrid.PagedDragDropGridAdapter;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.daltatix.Constant;
@@ -59,7 +59,7 @@ public class RemoveWebFragment extends Fragment   {
     int selectCountry;
     public PagedDragDropGrid gridview;
     ExamplePagedDragDropGridAdapter adapter;
-    com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    InterstitialAd mInterstitialAd;
 
 
     @Override
@@ -77,7 +77,7 @@ public class RemoveWebFragment extends Fragment   {
     private void initObjects(View view) {
         // The interstitial is created and its first load is started before anything else, so it
         // has the longest time to load before the first click.
-        mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(getActivity());
+        mInterstitialAd = new InterstitialAd(getActivity());
         mInterstitialAd.setAdUnitId(getString(R.string.admob_full));
         fullAdmob();
         appPreferance = new AppPreferance(mContext);
@@ -91,14 +91,13 @@ public class RemoveWebFragment extends Fragment   {
         // 150 px of the screen width is left out before dividing by the column count. With 5
         // columns, a 1080 px wide screen gives (1080 - 150) / 5 = 186 px per icon.
         int width = size.x - 150;
-        int height = size.y;
         sizeIcon = width / Constant.GRID_COLUMN;
         mContext = getActivity();
         progressDialog = new ProgressDialog(mContext);
         progressDialog.setMessage("Loading...");
         progressDialog.setCancelable(false);
 
-        gridview =  (PagedDragDropGrid)view.findViewById(R.id.gridview);
+        gridview = view.findViewById(R.id.gridview);
         gridview.setBackgroundColor(Color.WHITE);
 
 
@@ -216,7 +215,6 @@ public class RemoveWebFragment extends Fragment   {
 
 
         public ExamplePagedDragDropGridAdapter(Context context, PagedDragDropGrid gridview, List<Item>list) {
-            super();
             this.context = context;
             this.gridview = gridview;
 
@@ -265,19 +263,14 @@ public class RemoveWebFragment extends Fragment   {
 
 
         public List<Item> itemsInPage(int pageIndex) {
-            List<Item> result;
             // A page index past the end yields an immutable empty list. A negative index throws.
             if (pages.size() > pageIndex)
-                result = pages.get(pageIndex).getItems();
-            else
-                result = Collections.emptyList();
-            return result;
+                return pages.get(pageIndex).getItems();
+            return Collections.emptyList();
         }
 
         @Override
         public View view(int pageIndex, int itemIndex) {
-            View result = null;
-
             LinearLayout localObject = new LinearLayout(this.context);
 
             localObject.setOrientation(LinearLayout.VERTICAL);
@@ -290,12 +283,7 @@ public class RemoveWebFragment extends Fragment   {
             ImageView imageView=inflater.findViewById(R.id.ivAppIcon);
 
 
-            ImageView childImage = new ImageView(this.context);
             final Item localItem = getItem(pageIndex, itemIndex);
-
-            childImage.setScaleType(ImageView.ScaleType.FIT_XY);
-            childImage.setPadding(2, 2, 2, 2);
-
 
             Log.d("Image","Find Res: "+ localItem.getName());
            // A site the user added (resource 15) is the text tile in its colour that
@@ -309,21 +297,21 @@ public class RemoveWebFragment extends Fragment   {
                imageView.setImageDrawable(ContextCompat.getDrawable(context,context.getResources().getIdentifier(localItem.getName(), "drawable", context.getPackageName())));
            }
 
-            ((LinearLayout) localObject).addView(inflater);
-            ((LinearLayout) localObject).setLayoutParams(new LinearLayout.LayoutParams(sizeIcon, sizeIcon));
+            localObject.addView(inflater);
+            localObject.setLayoutParams(new LinearLayout.LayoutParams(sizeIcon, sizeIcon));
 
 
             setViewBackground(localObject);
-            ((LinearLayout) localObject).setClickable(true);
-            ((LinearLayout) localObject).setOnLongClickListener(new View.OnLongClickListener() {
+            localObject.setClickable(true);
+            localObject.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     // The long click is handed to the grid, which starts the drag.
                     return gridview.onLongClick(v);
                 }
             });
-            ((LinearLayout) localObject).setTag(localItem);
-            ((LinearLayout) localObject).setOnClickListener(new View.OnClickListener() {
+            localObject.setTag(localItem);
+            localObject.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View paramAnonymousView) {
                     // The REMOVESITE counter cycles from 1 to 12 across clicks and starts at 1
                     // when unset. Below 12 it counts up and starts a new ad load if none is ready.
@@ -350,12 +338,10 @@ public class RemoveWebFragment extends Fragment   {
             });
 
 
-            result = localObject;
-            return result;
+            return localObject;
         }
 
         private void setViewBackground(LinearLayout paramLinearLayout) {
-            int sdkVersion = Build.VERSION.SDK_INT;
         }
 
         private Item getItem(int pageIndex, int itemIndex) {
@@ -372,13 +358,9 @@ public class RemoveWebFragment extends Fragment   {
         public void printLayout() {
             int pageIndex = 0;
             for (Page localPage : pages) {
-                int i = pageIndex + 1;
-                Log.d("Page", Integer.toString(pageIndex));
+                Log.d("Page", Integer.toString(pageIndex++));
                 for (Item item : localPage.getItems()) {
                 }
-
-                pageIndex= i;
-
             }
 
         }
@@ -460,8 +442,7 @@ public class RemoveWebFragment extends Fragment   {
                 appPreferance.setString("MyWebIrV2", json);
             }
 
-            Page currentPage2 = getPage(currentPageIndex);
-            currentPage2.deleteItem(itemIndex);
+            currentPage.deleteItem(itemIndex);
 
             // Runs one second later on this thread's looper. It flattens the remaining pages,
             // saves them and rebinds, so the pages are re-split after the removal; a fragment left

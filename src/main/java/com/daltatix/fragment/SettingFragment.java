@@ -129,7 +129,7 @@ public class SettingFragment extends Fragment {
                 break;
             case R.id.textInvite:
 
-                intent = new Intent(android.content.Intent.ACTION_SEND);
+                intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_TEXT,
                         "I'm using "+getString(R.string.app_name)+"\n"+"https://play.google.com/store/apps/details?id=" + getActivity().getPackageName());
@@ -282,7 +282,7 @@ public class SettingFragment extends Fragment {
         // A BitmapDrawable's own bitmap is returned as is, not copied. Anything else is drawn into
         // a new ARGB_8888 bitmap.
         if (drawable instanceof BitmapDrawable) {
-            BitmapDrawable bitmapDrawable = ((BitmapDrawable) drawable);
+            BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
             if (bitmapDrawable.getBitmap() != null) {
                 return bitmapDrawable.getBitmap();
             }

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Point;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
@@ -119,7 +118,6 @@ public class WebAppFragment extends Fragment {
         // Icon side = (screen width - 150) / GRID_COLUMN. For example, a 1080 px screen with 5
         // columns gives 930 / 5 = 186 px.
         int width = size.x - 150;
-        int height = size.y;
         sizeIcon = width / Constant.GRID_COLUMN;
         
         FragmentActivity activity = getActivity();
@@ -402,7 +400,7 @@ public class WebAppFragment extends Fragment {
             // and Color.parseColor throws on an unrecognised value.
             if (item.getResource() == 15) {
                 View rowResult = getActivity().getLayoutInflater().inflate(R.layout.layout_row_dynamic, null);
-                TextView textSite = (TextView) rowResult.findViewById(R.id.textSite);
+                TextView textSite = rowResult.findViewById(R.id.textSite);
                 textSite.setText(item.getSitename().replace(".", ""));
                 Log.d("Color", "Select = [" + item.getName() + "]");
                 textSite.setBackgroundColor(Color.parseColor(item.getName()));
@@ -410,9 +408,6 @@ public class WebAppFragment extends Fragment {
             } else {
                 View rowResult = getActivity().getLayoutInflater().inflate(R.layout.layout_row, null);
                 ImageView imageView = rowResult.findViewById(R.id.ivAppIcon);
-                ImageView newImageView = new ImageView(context);
-                newImageView.setScaleType(ImageView.ScaleType.FIT_XY);
-                newImageView.setPadding(2, 2, 2, 2);
                 Log.d("Image", "Find Res: " + item.getName());
                 // getIdentifier returns 0 when no drawable has that name, and getDrawable then
                 // throws Resources.NotFoundException.
@@ -448,8 +443,7 @@ public class WebAppFragment extends Fragment {
                             mInterstitialAd.show();
                         }
                     } else {
-                        int counter2 = counter + 1;
-                        appPreferance.saveInt("MYSITE", counter2);
+                        appPreferance.saveInt("MYSITE", counter + 1);
                         if (!mInterstitialAd.isLoaded()) {
                             fullAdmob();
                         }
@@ -459,8 +453,7 @@ public class WebAppFragment extends Fragment {
                     // Items with no path do nothing. A URL that no installed app can open makes
                     // startActivity throw ActivityNotFoundException.
                     if (url != null) {
-                        Intent inew = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                        startActivity(inew);
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                     }
                     
                 }
@@ -470,7 +463,6 @@ public class WebAppFragment extends Fragment {
         }
         
         private void setViewBackground(LinearLayout linearLayout) {
-            int sdkVersion = android.os.Build.VERSION.SDK_INT;
         }
         
         private Item getItem(int page, int index) {
