@@ -161,8 +161,8 @@ public class AddActivity extends AppCompatActivity {
             Intent searchWeb = new Intent(Intent.ACTION_WEB_SEARCH);
             searchWeb.putExtra(SearchManager.QUERY, searchSubject.trim());
             startActivity(searchWeb);
-        } catch (Exception i) {
-            i.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -240,8 +240,8 @@ public class AddActivity extends AppCompatActivity {
                     PackageInfo p = apps.get(i);
                     try {
                         getPackageManager().getApplicationInfo(p.packageName, 0);
-                        Intent i2 = getPackageManager().getLaunchIntentForPackage(p.packageName);
-                        if (i2 != null) {
+                        Intent launchIntent = getPackageManager().getLaunchIntentForPackage(p.packageName);
+                        if (launchIntent != null) {
                             p.applicationInfo.loadIcon(getPackageManager());
                         }
                     } catch (final PackageManager.NameNotFoundException e) {

@@ -115,10 +115,10 @@ public class AddSiteActivity extends AppCompatActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.textBackgroundColor:
-                showDialog1();
+                showBackgroundColorDialog();
                 break;
             case R.id.textTextColor:
-                showDialog2();
+                showTextColorDialog();
                 break;
             case R.id.btnAddSite:
                 // Clears any earlier error so a now-valid entry is not shown as wrong.
@@ -176,7 +176,7 @@ public class AddSiteActivity extends AppCompatActivity {
         }
     }
 
-    private void showDialog1() {
+    private void showBackgroundColorDialog() {
         new SpectrumDialog.Builder(getApplicationContext())
                 .setColors(R.array.demo_colors)
                 .setSelectedColor(backgroundColor)
@@ -199,7 +199,7 @@ public class AddSiteActivity extends AppCompatActivity {
                 }).build().show(getSupportFragmentManager(), "dialog_demo_1");
     }
 
-    private void showDialog2() {
+    private void showTextColorDialog() {
         new SpectrumDialog.Builder(getApplicationContext())
                 .setColors(R.array.demo_colors)
                 .setSelectedColor(textColor)

@@ -1,6 +1,7 @@
 package com.daltatix;
 
 import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MethodCallsLogger;
 
@@ -8,33 +9,26 @@ public class AppOpenManager_LifecycleAdapter
     implements GeneratedAdapter
 {
 
-    AppOpenManager_LifecycleAdapter(AppOpenManager appopenmanager)
+    AppOpenManager_LifecycleAdapter(AppOpenManager receiver)
     {
-        mReceiver = appopenmanager;
+        mReceiver = receiver;
     }
 
     /**
-     * Calls onStart() only for ON_START with flag false; every other event does nothing.
+     * Calls onStart() only for ON_START with onAny false; every other event does nothing.
      */
-    public void callMethods(LifecycleOwner lifecycleowner, androidx.lifecycle.Lifecycle.Event event, boolean flag, MethodCallsLogger methodcallslogger)
+    public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger)
     {
-        boolean flag1;
-        if(methodcallslogger != null)
-        {
-            flag1 = true;
-        } else
-        {
-            flag1 = false;
-        }
-        if(flag)
+        boolean hasLogger = logger != null;
+        if(onAny)
         {
             return;
         }
-        if(event == androidx.lifecycle.Lifecycle.Event.ON_START)
+        if(event == Lifecycle.Event.ON_START)
         {
             // Without a logger the call always runs; with one, it runs only if approveCall allows
             // it.
-            if(!flag1 || methodcallslogger.approveCall("onStart", 1))
+            if(!hasLogger || logger.approveCall("onStart", 1))
             {
                 mReceiver.onStart();
                 return;

@@ -22,38 +22,38 @@ public class DashboardActivity_ViewBinding
      * Looks views up from the window's decor view, so the activity's content view must already be
      * set.
      */
-    public DashboardActivity_ViewBinding(DashboardActivity dashboardactivity)
+    public DashboardActivity_ViewBinding(DashboardActivity target)
     {
-        this(dashboardactivity, dashboardactivity.getWindow().getDecorView());
+        this(target, target.getWindow().getDecorView());
     }
 
-    public DashboardActivity_ViewBinding(DashboardActivity dashboardactivity, View view)
+    public DashboardActivity_ViewBinding(DashboardActivity target, View source)
     {
-        target = dashboardactivity;
+        this.target = target;
         // Each lookup is required: a missing id or a view of another type throws, leaving the
         // later fields unset.
-        dashboardactivity.recyclerView = Utils.findRequiredViewAsType(view, R.id.mRecyclerView, "field 'recyclerView'", RecyclerView.class);
-        dashboardactivity.mRecyclerViewFav = Utils.findRequiredViewAsType(view, R.id.mRecyclerViewFav, "field 'mRecyclerViewFav'", RecyclerView.class);
-        dashboardactivity.progressBar = Utils.findRequiredViewAsType(view, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
-        dashboardactivity.tabFooter = Utils.findRequiredViewAsType(view, R.id.tab_footer, "field 'tabFooter'", TabLayout.class);
-        dashboardactivity.editGoogle = Utils.findRequiredViewAsType(view, R.id.editGoogle, "field 'editGoogle'", AppCompatEditText.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.mRecyclerViewFav = Utils.findRequiredViewAsType(source, R.id.mRecyclerViewFav, "field 'mRecyclerViewFav'", RecyclerView.class);
+        target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+        target.tabFooter = Utils.findRequiredViewAsType(source, R.id.tab_footer, "field 'tabFooter'", TabLayout.class);
+        target.editGoogle = Utils.findRequiredViewAsType(source, R.id.editGoogle, "field 'editGoogle'", AppCompatEditText.class);
     }
 
     public void unbind()
     {
-        DashboardActivity dashboardactivity = target;
+        DashboardActivity target = this.target;
         // A second unbind throws, since target is nulled on the first.
-        if(dashboardactivity == null)
+        if(target == null)
         {
             throw new IllegalStateException("Bindings already cleared.");
         } else
         {
-            target = null;
-            dashboardactivity.recyclerView = null;
-            dashboardactivity.mRecyclerViewFav = null;
-            dashboardactivity.progressBar = null;
-            dashboardactivity.tabFooter = null;
-            dashboardactivity.editGoogle = null;
+            this.target = null;
+            target.recyclerView = null;
+            target.mRecyclerViewFav = null;
+            target.progressBar = null;
+            target.tabFooter = null;
+            target.editGoogle = null;
             return;
         }
     }

@@ -1,6 +1,7 @@
 package com.daltatix;
 
 import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MethodCallsLogger;
 
@@ -8,33 +9,26 @@ public class GlobalContext_LifecycleAdapter
     implements GeneratedAdapter
 {
 
-    GlobalContext_LifecycleAdapter(GlobalContext globalcontext)
+    GlobalContext_LifecycleAdapter(GlobalContext receiver)
     {
-        mReceiver = globalcontext;
+        mReceiver = receiver;
     }
 
     /**
-     * Only ON_START with flag false reaches onMoveToForeground(); every other case returns without
+     * Only ON_START with onAny false reaches onMoveToForeground(); every other case returns without
      * a call.
      */
-    public void callMethods(LifecycleOwner lifecycleowner, androidx.lifecycle.Lifecycle.Event event, boolean flag, MethodCallsLogger methodcallslogger)
+    public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger)
     {
-        boolean flag1;
-        if(methodcallslogger != null)
-        {
-            flag1 = true;
-        } else
-        {
-            flag1 = false;
-        }
-        if(flag)
+        boolean hasLogger = logger != null;
+        if(onAny)
         {
             return;
         }
-        if(event == androidx.lifecycle.Lifecycle.Event.ON_START)
+        if(event == Lifecycle.Event.ON_START)
         {
             // A null logger lets the call through; otherwise approveCall decides whether it runs.
-            if(!flag1 || methodcallslogger.approveCall("onMoveToForeground", 1))
+            if(!hasLogger || logger.approveCall("onMoveToForeground", 1))
             {
                 mReceiver.onMoveToForeground();
                 return;

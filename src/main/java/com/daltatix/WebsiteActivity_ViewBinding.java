@@ -14,34 +14,34 @@ public class WebsiteActivity_ViewBinding
     /**
      * Uses the decor view, so the activity's content view must be set before binding.
      */
-    public WebsiteActivity_ViewBinding(WebsiteActivity websiteactivity)
+    public WebsiteActivity_ViewBinding(WebsiteActivity target)
     {
-        this(websiteactivity, websiteactivity.getWindow().getDecorView());
+        this(target, target.getWindow().getDecorView());
     }
 
     /**
      * Both views are required; a missing id or a view of the wrong type throws from this
      * constructor.
      */
-    public WebsiteActivity_ViewBinding(WebsiteActivity websiteactivity, View view)
+    public WebsiteActivity_ViewBinding(WebsiteActivity target, View source)
     {
-        target = websiteactivity;
-        websiteactivity.webView = Utils.findRequiredViewAsType(view, R.id.webView, "field 'webView'", WebView.class);
-        websiteactivity.progressBar2 = Utils.findRequiredViewAsType(view, R.id.progressBar2, "field 'progressBar2'", ProgressBar.class);
+        this.target = target;
+        target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", WebView.class);
+        target.progressBar2 = Utils.findRequiredViewAsType(source, R.id.progressBar2, "field 'progressBar2'", ProgressBar.class);
     }
 
     public void unbind()
     {
         // unbind may run only once: target is nulled here, so a second call throws.
-        WebsiteActivity websiteactivity = target;
-        if(websiteactivity == null)
+        WebsiteActivity target = this.target;
+        if(target == null)
         {
             throw new IllegalStateException("Bindings already cleared.");
         } else
         {
-            target = null;
-            websiteactivity.webView = null;
-            websiteactivity.progressBar2 = null;
+            this.target = null;
+            target.webView = null;
+            target.progressBar2 = null;
             return;
         }
     }

@@ -42,7 +42,7 @@ public class FavAdapter extends RecyclerView.Adapter<FavAdapter.ViewHolder>
     public static interface ItemClickListener
     {
 
-        public abstract void onItemClick(View view, int i, Web web);
+        public abstract void onItemClick(View view, int position, Web web);
     }
 
 
@@ -53,25 +53,25 @@ public class FavAdapter extends RecyclerView.Adapter<FavAdapter.ViewHolder>
         mData = new ArrayList<>();
     }
 
-    public ViewHolder onCreateViewHolder(ViewGroup viewgroup, int i)
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
-        return new ViewHolder(mInflater.inflate(R.layout.layout_row_dynamic, viewgroup, false));
+        return new ViewHolder(mInflater.inflate(R.layout.layout_row_dynamic, parent, false));
     }
 
-    public void onBindViewHolder(ViewHolder viewholder, final int position)
+    public void onBindViewHolder(ViewHolder holder, final int position)
     {
         // The listeners below capture this position; every mutator calls notifyDataSetChanged, so
         // rows are rebound with current positions.
         final Web data = mData.get(position);
         Log.d("Web", "onBindViewHolder() called with: Name = [" + data.getName() + "], Link = [" + data.getLogo() + "]");
         // Dots are removed from the label only, e.g. "example.com" shows as "examplecom".
-        viewholder.textSite.setText(data.getName().replace(".", ""));
+        holder.textSite.setText(data.getName().replace(".", ""));
         Log.d("Color", "Select = [" + data.getName() + "]");
         // getColorCode() must be a string Color.parseColor accepts, such as "#RRGGBB"; anything
         // else throws while binding.
-        viewholder.textSite.setBackgroundColor(Color.parseColor(data.getColorCode()));
+        holder.textSite.setBackgroundColor(Color.parseColor(data.getColorCode()));
         // Position -1 reports a long click, -2 a tap on the delete icon
-        viewholder.textSite.setOnLongClickListener(new android.view.View.OnLongClickListener() {
+        holder.textSite.setOnLongClickListener(new android.view.View.OnLongClickListener() {
 
             public boolean onLongClick(View view)
             {
@@ -84,7 +84,7 @@ public class FavAdapter extends RecyclerView.Adapter<FavAdapter.ViewHolder>
                 return false;
             }
         });
-        viewholder.ivDelete.setOnClickListener(new android.view.View.OnClickListener() {
+        holder.ivDelete.setOnClickListener(new android.view.View.OnClickListener() {
 
             public void onClick(View view)
             {
@@ -95,8 +95,8 @@ public class FavAdapter extends RecyclerView.Adapter<FavAdapter.ViewHolder>
             }
         });
         // The delete icon shows only for entries that have a link.
-        viewholder.ivDelete.setVisibility(!TextUtils.isEmpty(data.getLink()) ? View.VISIBLE : View.GONE);
-        viewholder.textSite.setOnClickListener(new android.view.View.OnClickListener() {
+        holder.ivDelete.setVisibility(!TextUtils.isEmpty(data.getLink()) ? View.VISIBLE : View.GONE);
+        holder.textSite.setOnClickListener(new android.view.View.OnClickListener() {
 
             public void onClick(View view)
             {
@@ -130,11 +130,11 @@ public class FavAdapter extends RecyclerView.Adapter<FavAdapter.ViewHolder>
         return mData.size();
     }
 
-    public void addData(ArrayList<Web> arraylist)
+    public void addData(ArrayList<Web> list)
     {
         // Replaces the whole list; an empty list clears it.
         mData.clear();
-        mData.addAll(arraylist);
+        mData.addAll(list);
         notifyDataSetChanged();
     }
 
@@ -145,11 +145,11 @@ public class FavAdapter extends RecyclerView.Adapter<FavAdapter.ViewHolder>
     }
 
     /**
-     * i must be between 0 and the current size, or add throws.
+     * position must be between 0 and the current size, or add throws.
      */
-    public void addItem(Web web, int i)
+    public void addItem(Web web, int position)
     {
-        mData.add(i, web);
+        mData.add(position, web);
         notifyDataSetChanged();
     }
 
@@ -159,14 +159,14 @@ public class FavAdapter extends RecyclerView.Adapter<FavAdapter.ViewHolder>
         notifyDataSetChanged();
     }
 
-    Web getItem(int i)
+    Web getItem(int position)
     {
-        return mData.get(i);
+        return mData.get(position);
     }
 
-    public void setClickListener(ItemClickListener iItemClickListener)
+    public void setClickListener(ItemClickListener itemClickListener)
     {
-        mClickListener = iItemClickListener;
+        mClickListener = itemClickListener;
     }
 
     private Context context;

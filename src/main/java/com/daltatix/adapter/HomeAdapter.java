@@ -53,37 +53,37 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ViewHolder>
     public static interface ItemClickListener
     {
 
-        public abstract void onItemClick(View view, int i);
+        public abstract void onItemClick(View view, int position);
     }
 
 
-    public HomeAdapter(Context context, String s)
+    public HomeAdapter(Context context, String countryName)
     {
         this.context = context;
-        countryName = s;
+        this.countryName = countryName;
         mInflater = LayoutInflater.from(context);
         mData = new ArrayList<>();
     }
 
-    public ViewHolder onCreateViewHolder(ViewGroup viewgroup, int i)
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
-        return new ViewHolder(mInflater.inflate(R.layout.item_category, viewgroup, false));
+        return new ViewHolder(mInflater.inflate(R.layout.item_category, parent, false));
     }
 
-    public void onBindViewHolder(ViewHolder viewholder, int i)
+    public void onBindViewHolder(ViewHolder holder, int position)
     {
-        WebCategory webcategory = mData.get(i);
-        viewholder.myTextView.setText(webcategory.getName());
+        WebCategory webCategory = mData.get(position);
+        holder.myTextView.setText(webCategory.getName());
         // The nested adapter is created only when the holder has none yet; each bind refills it,
         // so a recycled holder shows its new category's sites.
-        if(viewholder.recyclerView.getAdapter() == null)
+        if(holder.recyclerView.getAdapter() == null)
         {
-            WebAdapter webadapter = new WebAdapter(context);
+            WebAdapter webAdapter = new WebAdapter(context);
             // false keeps the items in normal, not reversed, order.
-            viewholder.recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-            viewholder.recyclerView.setAdapter(webadapter);
+            holder.recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+            holder.recyclerView.setAdapter(webAdapter);
         }
-        ((WebAdapter)viewholder.recyclerView.getAdapter()).addData(webcategory.getWebList());
+        ((WebAdapter)holder.recyclerView.getAdapter()).addData(webCategory.getWebList());
     }
 
     public int getItemCount()
@@ -94,29 +94,29 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ViewHolder>
     /**
      * Replaces the whole list; an empty list clears it.
      */
-    public void addData(ArrayList<WebCategory> arraylist)
+    public void addData(ArrayList<WebCategory> list)
     {
         mData.clear();
-        mData.addAll(arraylist);
+        mData.addAll(list);
         notifyDataSetChanged();
     }
 
     /**
      * Only stores the name; nothing is rebound.
      */
-    public void setCountry(String s)
+    public void setCountry(String countryName)
     {
-        countryName = s;
+        this.countryName = countryName;
     }
 
-    WebCategory getItem(int i)
+    WebCategory getItem(int position)
     {
-        return mData.get(i);
+        return mData.get(position);
     }
 
-    void setClickListener(ItemClickListener iItemClickListener)
+    void setClickListener(ItemClickListener itemClickListener)
     {
-        mClickListener = iItemClickListener;
+        mClickListener = itemClickListener;
     }
 
     private Context context;

@@ -54,7 +54,7 @@ public class WebAdapter extends RecyclerView.Adapter<WebAdapter.ViewHolder>
     public static interface ItemClickListener
     {
 
-        public abstract void onItemClick(View view, int i);
+        public abstract void onItemClick(View view, int position);
     }
 
 
@@ -65,26 +65,26 @@ public class WebAdapter extends RecyclerView.Adapter<WebAdapter.ViewHolder>
         mData = new ArrayList<>();
     }
 
-    public ViewHolder onCreateViewHolder(ViewGroup viewgroup, int i)
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
-        return new ViewHolder(mInflater.inflate(R.layout.item_web, viewgroup, false));
+        return new ViewHolder(mInflater.inflate(R.layout.item_web, parent, false));
     }
 
-    public void onBindViewHolder(ViewHolder viewholder, int i)
+    public void onBindViewHolder(ViewHolder holder, int position)
     {
-        final Web data = mData.get(i);
+        final Web data = mData.get(position);
         Log.d("Web", "onBindViewHolder() called with: Name = [" + data.getName() + "], Link = [" + data.getLogo() + "]");
         // The logo shows ic_logo while loading and on error, and is kept in the disk cache in all
         // forms.
-        RequestOptions requestoptions = new RequestOptions();
-        requestoptions.placeholder(R.mipmap.ic_logo);
+        RequestOptions requestOptions = new RequestOptions();
+        requestOptions.placeholder(R.mipmap.ic_logo);
         RequestOptions.circleCropTransform();
         // RoundedCorners(30) rounds the corners with a 30-pixel radius.
-        requestoptions.transforms(new RoundedCorners(30));
-        Glide.with(viewholder.ivAppIcon.getContext()).load(data.getLogo()).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL).error(R.mipmap.ic_logo).placeholder(R.mipmap.ic_logo).apply(requestoptions).into(viewholder.ivAppIcon);
+        requestOptions.transforms(new RoundedCorners(30));
+        Glide.with(holder.ivAppIcon.getContext()).load(data.getLogo()).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL).error(R.mipmap.ic_logo).placeholder(R.mipmap.ic_logo).apply(requestOptions).into(holder.ivAppIcon);
         // This listener sits on the icon itself, so taps on it open the link; the holder's
         // listener, and so mClickListener, sees only taps outside the icon.
-        viewholder.ivAppIcon.setOnClickListener(new android.view.View.OnClickListener() {
+        holder.ivAppIcon.setOnClickListener(new android.view.View.OnClickListener() {
 
             public void onClick(View view)
             {
@@ -105,21 +105,21 @@ public class WebAdapter extends RecyclerView.Adapter<WebAdapter.ViewHolder>
     /**
      * Replaces the whole list; passing an empty list empties it.
      */
-    public void addData(ArrayList<Web> arraylist)
+    public void addData(ArrayList<Web> list)
     {
         mData.clear();
-        mData.addAll(arraylist);
+        mData.addAll(list);
         notifyDataSetChanged();
     }
 
-    Web getItem(int i)
+    Web getItem(int position)
     {
-        return mData.get(i);
+        return mData.get(position);
     }
 
-    void setClickListener(ItemClickListener iItemClickListener)
+    void setClickListener(ItemClickListener itemClickListener)
     {
-        mClickListener = iItemClickListener;
+        mClickListener = itemClickListener;
     }
 
     private Context context;

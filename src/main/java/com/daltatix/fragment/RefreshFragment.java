@@ -157,10 +157,10 @@ public class RefreshFragment extends Fragment {
             // list.
             while (removeIterator.hasNext()) {
                 Item itemRemove = removeIterator.next();
-                boolean bFind = true;
+                boolean uninstalled = true;
                 for (Item itemInstall : listAppInstall) {
                     if (itemInstall.getName().equals(itemRemove.getName())) {
-                        bFind = false;
+                        uninstalled = false;
                         // Safe only because the loop breaks right after; continuing a
                         // for-each after remove would throw
                         // ConcurrentModificationException.
@@ -170,7 +170,7 @@ public class RefreshFragment extends Fragment {
                 }
                 // No installed app matched, so the removed entry refers to an uninstalled
                 // package and is forgotten.
-                if (bFind) {
+                if (uninstalled) {
                     removeIterator.remove();
                 }
             }

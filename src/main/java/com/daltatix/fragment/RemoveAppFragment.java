@@ -51,10 +51,9 @@ public class RemoveAppFragment extends Fragment {
     Context mContext;
     List<PackageInfo> apps;
     /**
-     * Static, so its contents outlive this fragment and are shared by every instance; it holds the
-     * grid items, not all installed apps.
+     * Static, so its contents outlive this fragment and are shared by every instance.
      */
-    public static List<Item> listAppInstall = new ArrayList<>();
+    public static List<Item> listArchivedApp = new ArrayList<>();
     Gson gson;
     AppPreferance appPreferance;
     ProgressDialog progressDialog;
@@ -92,9 +91,9 @@ public class RemoveAppFragment extends Fragment {
         super.onResume();
         // Rebuilds the adapter, so pages are recomputed each time the fragment resumes; the grid's
         // pages are copied back first, so a reordering made before the pause is kept.
-        listAppInstall = new ArrayList<>();
+        listArchivedApp = new ArrayList<>();
         for (int i = 0; i < adapter.pageCount(); i++) {
-            listAppInstall.addAll(adapter.itemsInPage(i));
+            listArchivedApp.addAll(adapter.itemsInPage(i));
         }
         bindData();
     }
@@ -125,7 +124,7 @@ public class RemoveAppFragment extends Fragment {
         gridview = view.findViewById(R.id.gridview);
         // This first adapter shows whatever the static list already held; bindData below replaces
         // it once the stored list is parsed.
-        adapter = new ExamplePagedDragDropGridAdapter(getActivity(), gridview, listAppInstall);
+        adapter = new ExamplePagedDragDropGridAdapter(getActivity(), gridview, listArchivedApp);
 
         gridview.setAdapter(adapter);
         gridview.setBackgroundColor(Color.WHITE);
@@ -134,7 +133,7 @@ public class RemoveAppFragment extends Fragment {
         // An empty stored string keeps the previous static contents.
         if (szJsonData.length() > 0) {
             Log.e("Remove Application", szJsonData);
-            listAppInstall = gson.fromJson(szJsonData, new TypeToken<ArrayList<Item>>() {
+            listArchivedApp = gson.fromJson(szJsonData, new TypeToken<ArrayList<Item>>() {
             }.getType());
         }
         bindData();
@@ -166,7 +165,7 @@ public class RemoveAppFragment extends Fragment {
      * out first, as deleteItem does via funSaveSetting.
      */
     private void bindData() {
-        adapter = new ExamplePagedDragDropGridAdapter(getActivity(), gridview, listAppInstall);
+        adapter = new ExamplePagedDragDropGridAdapter(getActivity(), gridview, listArchivedApp);
         gridview.setAdapter(adapter);
         gridview.invalidate();
     }
@@ -264,14 +263,14 @@ public class RemoveAppFragment extends Fragment {
                 @Override
                 public void onClick(View v) {
                     // Count application openings; the counter starts over after 12.
-                    int maxValue = appPreferance.getInt("REMOVEAPP", 1);
-                    if (maxValue == Constant.LOAD_AD) {
+                    int counter = appPreferance.getInt("REMOVEAPP", 1);
+                    if (counter == Constant.LOAD_AD) {
                         appPreferance.saveInt("REMOVEAPP", 1);
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
                         }
                     } else {
-                        appPreferance.saveInt("REMOVEAPP", maxValue + 1);
+                        appPreferance.saveInt("REMOVEAPP", counter + 1);
                         // A new ad is requested only when none is loaded.
                         if (!mInterstitialAd.isLoaded()) {
                             fullAdmob();
@@ -441,18 +440,17 @@ public class RemoveAppFragment extends Fragment {
      */
     private void funSaveSetting() {
         // Reassigns the static list, so bindData afterwards shows exactly what the grid held.
-        listAppInstall = new ArrayList<>();
+        listArchivedApp = new ArrayList<>();
         // Get the remaining position to update to the icon list.
         for (int i = 0; i < adapter.pageCount(); i++) {
-            listAppInstall.addAll(adapter.itemsInPage(i));
+            listArchivedApp.addAll(adapter.itemsInPage(i));
         }
-        String szJson = gson.toJson(listAppInstall);
+        String szJson = gson.toJson(listArchivedApp);
         Log.e("Update Remove App", szJson);
         appPreferance.setString("RemoveAppV1", szJson);
         // Add the removed items back to the installed application list
         String szJsonData = appPreferance.getString("MyAppV1");
-        // Gson returns null for an empty string, which starts an empty list. This local shadows
-        // the static field.
+        // Gson returns null for an empty string, which starts an empty list.
         List<Item> listAppInstall = gson.fromJson(szJsonData, new TypeToken<ArrayList<Item>>() {
         }.getType());
         if (listAppInstall == null) {

@@ -218,28 +218,28 @@ public class RemoveWebFragment extends Fragment   {
             this.context = context;
             this.gridview = gridview;
 
-            Page localPage = new Page();
+            Page page = new Page();
             int pageCount=0;
             for(Item item : list) {
-                localPage.addItem(item);
+                page.addItem(item);
 
 
                 // A page is closed once it holds APP_PAGE_WISE items. With 20 per page and 45
                 // items the pages hold 20, 20 and 5. The indexOf check stops the first item of the
                 // list from closing a page by itself.
-                if (list.indexOf(item)>0&&localPage.getItems().size() ==Constant.APP_PAGE_WISE) {
+                if (list.indexOf(item)>0&&page.getItems().size() ==Constant.APP_PAGE_WISE) {
                     pageCount++;
-                    Log.d("Page No: "+pageCount,"Add Site: "+localPage.getItems().size());
-                    pages.add(localPage);
+                    Log.d("Page No: "+pageCount,"Add Site: "+page.getItems().size());
+                    pages.add(page);
 
-                    localPage= new Page();
+                    page= new Page();
                 }
             }
             // The remainder becomes the last page. An empty list gives zero pages.
-            if (localPage.getItems().size() >0) {
-                pages.add(localPage);
+            if (page.getItems().size() >0) {
+                pages.add(page);
                 pageCount++;
-                Log.d("Page No: "+pageCount,"Add Site: "+localPage.getItems().size());
+                Log.d("Page No: "+pageCount,"Add Site: "+page.getItems().size());
 
             }
 
@@ -271,53 +271,53 @@ public class RemoveWebFragment extends Fragment   {
 
         @Override
         public View view(int pageIndex, int itemIndex) {
-            LinearLayout localObject = new LinearLayout(this.context);
+            LinearLayout layout = new LinearLayout(this.context);
 
-            localObject.setOrientation(LinearLayout.VERTICAL);
+            layout.setOrientation(LinearLayout.VERTICAL);
 
 
             // Inflated with no parent, so the row's own root layout params are dropped. Sizing
             // comes from the wrapper's sizeIcon params.
-            View inflater=  getActivity().getLayoutInflater().inflate(R.layout.layout_row, null);
+            View rowResult = getActivity().getLayoutInflater().inflate(R.layout.layout_row, null);
 
-            ImageView imageView=inflater.findViewById(R.id.ivAppIcon);
+            ImageView imageView=rowResult.findViewById(R.id.ivAppIcon);
 
 
-            final Item localItem = getItem(pageIndex, itemIndex);
+            final Item item = getItem(pageIndex, itemIndex);
 
-            Log.d("Image","Find Res: "+ localItem.getName());
+            Log.d("Image","Find Res: "+ item.getName());
            // A site the user added (resource 15) is the text tile in its colour that
            // WebAppFragment draws; any other item name must match a drawable resource name.
-           if (localItem.getResource() == 15) {
-               inflater = getActivity().getLayoutInflater().inflate(R.layout.layout_row_dynamic, null);
-               TextView textSite = inflater.findViewById(R.id.textSite);
-               textSite.setText(localItem.getSitename().replace(".", ""));
-               textSite.setBackgroundColor(Color.parseColor(localItem.getName()));
+           if (item.getResource() == 15) {
+               rowResult = getActivity().getLayoutInflater().inflate(R.layout.layout_row_dynamic, null);
+               TextView textSite = rowResult.findViewById(R.id.textSite);
+               textSite.setText(item.getSitename().replace(".", ""));
+               textSite.setBackgroundColor(Color.parseColor(item.getName()));
            } else {
-               imageView.setImageDrawable(ContextCompat.getDrawable(context,context.getResources().getIdentifier(localItem.getName(), "drawable", context.getPackageName())));
+               imageView.setImageDrawable(ContextCompat.getDrawable(context,context.getResources().getIdentifier(item.getName(), "drawable", context.getPackageName())));
            }
 
-            localObject.addView(inflater);
-            localObject.setLayoutParams(new LinearLayout.LayoutParams(sizeIcon, sizeIcon));
+            layout.addView(rowResult);
+            layout.setLayoutParams(new LinearLayout.LayoutParams(sizeIcon, sizeIcon));
 
 
-            setViewBackground(localObject);
-            localObject.setClickable(true);
-            localObject.setOnLongClickListener(new View.OnLongClickListener() {
+            setViewBackground(layout);
+            layout.setClickable(true);
+            layout.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     // The long click is handed to the grid, which starts the drag.
                     return gridview.onLongClick(v);
                 }
             });
-            localObject.setTag(localItem);
-            localObject.setOnClickListener(new View.OnClickListener() {
-                public void onClick(View paramAnonymousView) {
+            layout.setTag(item);
+            layout.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View v) {
                     // The REMOVESITE counter cycles from 1 to 12 across clicks and starts at 1
                     // when unset. Below 12 it counts up and starts a new ad load if none is ready.
                     // At 12 it resets to 1 and shows a loaded ad.
-                    int i = appPreferance.getInt("REMOVESITE",1);
-                    if (i==Constant.LOAD_AD) {
+                    int counter = appPreferance.getInt("REMOVESITE",1);
+                    if (counter==Constant.LOAD_AD) {
                         appPreferance.saveInt("REMOVESITE", 1);
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -325,23 +325,23 @@ public class RemoveWebFragment extends Fragment   {
 
                     }else
                     {
-                        appPreferance.saveInt("REMOVESITE",i+1);
+                        appPreferance.saveInt("REMOVESITE",counter+1);
                         if(!mInterstitialAd.isLoaded()){
                             fullAdmob();
                         }
                     }
                     // The item is read from the view's tag, set just above, rather than captured
                     // from this call.
-                    Item localItem = (Item) paramAnonymousView.getTag();
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(localItem.getPath())));
+                    Item item = (Item) v.getTag();
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(item.getPath())));
                 }
             });
 
 
-            return localObject;
+            return layout;
         }
 
-        private void setViewBackground(LinearLayout paramLinearLayout) {
+        private void setViewBackground(LinearLayout linearLayout) {
         }
 
         private Item getItem(int pageIndex, int itemIndex) {
@@ -357,9 +357,9 @@ public class RemoveWebFragment extends Fragment   {
         @Override
         public void printLayout() {
             int pageIndex = 0;
-            for (Page localPage : pages) {
+            for (Page page : pages) {
                 Log.d("Page", Integer.toString(pageIndex++));
-                for (Item item : localPage.getItems()) {
+                for (Item item : page.getItems()) {
                 }
             }
 

@@ -241,13 +241,13 @@ public class SettingFragment extends Fragment {
                 // A removed entry is kept only if its app is still installed. The match is taken
                 // out of listAppInstall so the same app is not stored in both "Remove" and
                 // "Model".
-                boolean boolAdd = true;
+                boolean uninstalled = true;
 
                 for (Item itemData : listAppInstall) {
 
                     if (itemData.getName().equals(item.getName())) {
 
-                        boolAdd = false;
+                        uninstalled = false;
                         listAppInstall.remove(itemData);
                         // The break leaves the loop right after removing from listAppInstall, so
                         // no further iteration over the changed list happens.
@@ -255,7 +255,7 @@ public class SettingFragment extends Fragment {
 
                     }
                 }
-                if (boolAdd) {
+                if (uninstalled) {
                     listRemoveApplication.remove(item);
                 }
             }

@@ -107,20 +107,20 @@ public class WebAppFragment_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
-        WebAppFragment t = this.target;
+        WebAppFragment target = this.target;
         // A second unbind call fails here rather than clearing twice.
-        if (t == null) throw new IllegalStateException("Bindings already cleared.");
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
         // Cleared before the fields so the target is released even if a later step throws.
         this.target = null;
 
 
-        t.imgHome = null;
-        t.imgShare = null;
-        t.imgRefresh = null;
-        t.imgNext = null;
-        t.imgPrevious = null;
-        t.imgStore = null;
-        t.imgGoogle = null;
+        target.imgHome = null;
+        target.imgShare = null;
+        target.imgRefresh = null;
+        target.imgNext = null;
+        target.imgPrevious = null;
+        target.imgStore = null;
+        target.imgGoogle = null;
 
         // The anonymous listeners hold the fragment, so they must be removed or the views would
         // keep it reachable after unbind.
