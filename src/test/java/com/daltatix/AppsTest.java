@@ -40,7 +40,7 @@ import java.util.List;
 
 import ca.laplanete.mobile.pageddragdropgrid.PagedDragDropGrid;
 
-/** Jobs 8 to 12, 14 and the REMOVEAPP counter of 15. */
+/** Refresh, my apps, removed apps, settings, about, AddActivity and the REMOVEAPP ad counter. */
 @RunWith(RobolectricTestRunner.class)
 public class AppsTest {
   static final Item ALPHA = new Item("org.example.alpha", "orgexamplealpha.PNG");

@@ -20,7 +20,7 @@ import java.util.Set;
 
 import ca.laplanete.mobile.pageddragdropgrid.PagedDragDropGrid;
 
-/** Job 4 and the grid that every page shows: pages, swipe, swap, page-edge moves. */
+/** Reordering and the grid that every page shows: pages, swipe, swap, page-edge moves. */
 @RunWith(RobolectricTestRunner.class)
 public class GridTest {
 

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Jobs 1, 3, 15 and the page changes: start, country, app-open ad, footer, menu, back. */
+/** The page changes: start, country, app-open ad, footer, menu, back. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -26,7 +26,7 @@ import java.util.List;
 
 import ca.laplanete.mobile.pageddragdropgrid.PagedDragDropGrid;
 
-/** Jobs 2, 5, 6, 7, 13 (Google) and the MYSITE counter of 15. */
+/** The website page, removing, restoring and adding sites, the Google page and the MYSITE ad counter. */
 @RunWith(RobolectricTestRunner.class)
 public class WebsiteTest {
 
