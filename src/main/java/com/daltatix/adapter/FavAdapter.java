@@ -71,7 +71,7 @@ public class FavAdapter extends RecyclerView.Adapter<FavAdapter.ViewHolder>
         // else throws while binding.
         holder.textSite.setBackgroundColor(Color.parseColor(data.getColorCode()));
         // Position -1 reports a long click, -2 a tap on the delete icon
-        holder.textSite.setOnLongClickListener(new android.view.View.OnLongClickListener() {
+        holder.textSite.setOnLongClickListener(new View.OnLongClickListener() {
 
             public boolean onLongClick(View view)
             {
@@ -84,7 +84,7 @@ public class FavAdapter extends RecyclerView.Adapter<FavAdapter.ViewHolder>
                 return false;
             }
         });
-        holder.ivDelete.setOnClickListener(new android.view.View.OnClickListener() {
+        holder.ivDelete.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view)
             {
@@ -96,7 +96,7 @@ public class FavAdapter extends RecyclerView.Adapter<FavAdapter.ViewHolder>
         });
         // The delete icon shows only for entries that have a link.
         holder.ivDelete.setVisibility(!TextUtils.isEmpty(data.getLink()) ? View.VISIBLE : View.GONE);
-        holder.textSite.setOnClickListener(new android.view.View.OnClickListener() {
+        holder.textSite.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view)
             {

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ViewHolder>
 {
     public class ViewHolder extends RecyclerView.ViewHolder
-        implements android.view.View.OnClickListener
+        implements View.OnClickListener
     {
 
         /**

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 public class WebAdapter extends RecyclerView.Adapter<WebAdapter.ViewHolder>
 {
     public class ViewHolder extends RecyclerView.ViewHolder
-        implements android.view.View.OnClickListener
+        implements View.OnClickListener
     {
 
         /**
@@ -84,7 +84,7 @@ public class WebAdapter extends RecyclerView.Adapter<WebAdapter.ViewHolder>
         Glide.with(holder.ivAppIcon.getContext()).load(data.getLogo()).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL).error(R.mipmap.ic_logo).placeholder(R.mipmap.ic_logo).apply(requestOptions).into(holder.ivAppIcon);
         // This listener sits on the icon itself, so taps on it open the link; the holder's
         // listener, and so mClickListener, sees only taps outside the icon.
-        holder.ivAppIcon.setOnClickListener(new android.view.View.OnClickListener() {
+        holder.ivAppIcon.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view)
             {
